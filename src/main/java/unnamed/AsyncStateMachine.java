@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Eight blocks share this class, selected by caseIndex 0–7. All of them finish by updating
+ * callback.state with false and null.
+ */
+public final class AsyncStateMachine extends SuspendBlock implements Function3Type {
+   public final int caseIndex;
+   public final PaymentCallback callback;
+
+   public AsyncStateMachine(PaymentCallback callback, CoroutineFrame frame, int caseIndex) {
+      super(3, frame);
+      this.caseIndex = caseIndex;
+      this.callback = callback;
+   }
+
+   /**
+    * Runs a fresh instance with the same case at once. Any caseIndex above 6 runs as case 7.
+    */
+   @Override
+   public final Object invoke(Object request, Object error, Object frame) {
+      int caseIndex = this.caseIndex;
+      UnitValue unit = UnitValue.INSTANCE;
+      PaymentCallback callback = this.callback;
+      CoroutineFrame continuation = (CoroutineFrame)frame;
+      switch (caseIndex) {
+      case 0:
+         (new AsyncStateMachine(callback, continuation, 0)).invokeSuspend(unit);
+         return unit;
+      case 1:
+         (new AsyncStateMachine(callback, continuation, 1)).invokeSuspend(unit);
+         return unit;
+      case 2:
+         (new AsyncStateMachine(callback, continuation, 2)).invokeSuspend(unit);
+         return unit;
+      case 3:
+         (new AsyncStateMachine(callback, continuation, 3)).invokeSuspend(unit);
+         return unit;
+      case 4:
+         (new AsyncStateMachine(callback, continuation, 4)).invokeSuspend(unit);
+         return unit;
+      case 5:
+         (new AsyncStateMachine(callback, continuation, 5)).invokeSuspend(unit);
+         return unit;
+      case 6:
+         (new AsyncStateMachine(callback, continuation, 6)).invokeSuspend(unit);
+         return unit;
+      default:
+         (new AsyncStateMachine(callback, continuation, 7)).invokeSuspend(unit);
+         return unit;
+      }
+   }
+
+   /**
+    * A failed result is rethrown before any state changes.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int caseIndex = this.caseIndex;
+      UnitValue unit = UnitValue.INSTANCE;
+      PaymentCallback callback = this.callback;
+      switch (caseIndex) {
+      case 0:
+         ResultChecks.throwOnFailure(result);
+         CollectionUtils.update(false, null, callback.state);
+         return unit;
+      case 1:
+         ResultChecks.throwOnFailure(result);
+         // Cases 1 and 2 also clear pending before the state update; the others leave it as is.
+         callback.pending = null;
+         CollectionUtils.update(false, null, callback.state);
+         return unit;
+      case 2:
+         ResultChecks.throwOnFailure(result);
+         callback.pending = null;
+         CollectionUtils.update(false, null, callback.state);
+         return unit;
+      case 3:
+         ResultChecks.throwOnFailure(result);
+         CollectionUtils.update(false, null, callback.state);
+         return unit;
+      case 4:
+         ResultChecks.throwOnFailure(result);
+         CollectionUtils.update(false, null, callback.state);
+         return unit;
+      case 5:
+         ResultChecks.throwOnFailure(result);
+         CollectionUtils.update(false, null, callback.state);
+         return unit;
+      case 6:
+         ResultChecks.throwOnFailure(result);
+         CollectionUtils.update(false, null, callback.state);
+         return unit;
+      default:
+         ResultChecks.throwOnFailure(result);
+         CollectionUtils.update(false, null, callback.state);
+         return unit;
+      }
+   }
+}

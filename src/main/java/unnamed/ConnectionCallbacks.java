@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Notified when a connection is established or suspended, with a cause code.
+ */
+public interface ConnectionCallbacks {
+    void onConnected();
+    void onConnectionSuspended(int cause);
+}

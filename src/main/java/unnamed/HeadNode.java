@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Node holding no state of its own. toString names it for debug output.
+ */
+public final class HeadNode extends NodeState {
+
+    @Override
+    public final String toString() {
+        return "<Head>";
+    }
+
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.widget.ImageView;
+
+import com.braronor.deviceinfo.pro.account.login.LogInActivity;
+
+/**
+ * Runs one of three LogInActivity callbacks, chosen by kind, and always returns
+ * UnitResult.instance.
+ */
+public final class LogInActivityCallback implements Transform {
+    // Selects which of the callbacks below this instance runs
+    public final int kind;
+    public final LogInActivity activity;
+
+    public LogInActivityCallback(LogInActivity logInActivity, int i) {
+        this.kind = i;
+        this.activity = logInActivity;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        UnitResult unit = UnitResult.instance;
+        final LogInActivity logInActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                // Fails with NullPointerException on a null message before any toast is shown.
+                it.getClass();
+                ToastUtils.show(logInActivity, it);
+                return unit;
+            case 1:
+                Boolean visible = (Boolean) obj;
+                LogInBinding logInBinding = logInActivity.binding;
+                // The binding must be assigned before any visibility change arrives.
+                if (logInBinding == null) {
+                    PropertyChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ValueAnimator valueAnimator = logInActivity.animator;
+                ((ImageView) logInBinding.loadingIcon).setVisibility(visible.booleanValue() ? 0 : 4);
+                if (visible.booleanValue()) {
+                    // A repeated true leaves a running animation alone, and a repeated false does
+                    // nothing.
+                    if (!valueAnimator.isRunning()) {
+                        valueAnimator.start();
+                    }
+                } else if (valueAnimator.isRunning()) {
+                    valueAnimator.cancel();
+                }
+                return unit;
+            // Every kind other than 0 and 1 lands here and expects a PaymentStatus.
+            default:
+                PaymentStatus status = (PaymentStatus) obj;
+                boolean z = status.success;
+                if (z) {
+                    CommonLoadingDialog.companion.show(logInActivity, null);
+                } else {
+                    // Remove the loading dialog fragment if it is currently attached
+                    ListOwner supportFragmentManager = logInActivity.getSupportFragmentManager();
+                    supportFragmentManager.getClass();
+                    FragmentHolder findFragmentByTag = supportFragmentManager.findFragmentByTag("CommonLoadingDialog");
+                    // If no fragment carries this tag, nothing is removed.
+                    if (findFragmentByTag != null) {
+                        FragmentTx fragmentTx = new FragmentTx(supportFragmentManager);
+                        fragmentTx.remove(findFragmentByTag);
+                        fragmentTx.commit();
+                    }
+                }
+                return unit;
+        }
+    }
+}

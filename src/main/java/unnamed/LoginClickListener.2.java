@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoginClickListener extends BaseClickListener {
+    public final LoginOwner owner;
+
+    public LoginClickListener(LoginOwner loginOwner) {
+        this.owner = loginOwner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Launcher launcher = this.owner.loginLauncher;
+        // An unset launcher throws rather than launching.
+        if (launcher == null) {
+            NullChecks.throwUninitializedProperty("loginLauncher");
+            throw null;
+        }
+        // Login is always launched with FALSE.
+        launcher.launch(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SWAP and INSERT are the only modes, with ordinals 0 and 1.
+ */
+public enum MoveMode {
+  SWAP,
+  INSERT
+}

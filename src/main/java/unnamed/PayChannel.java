@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and values() order.
+ */
+public enum PayChannel {
+    WxPay, AliPay;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultCallback3
+{
+    /**
+     * Receives one result value of any type.
+     */
+    void accept(Object value);
+}

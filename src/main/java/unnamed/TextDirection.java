@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two-value text direction: left-to-right or right-to-left.
+ */
+public enum TextDirection {
+    Ltr,
+    Rtl;
+
+    TextDirection() {
+    }
+}

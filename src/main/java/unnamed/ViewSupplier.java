@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ContentView.
+ */
+public interface ViewSupplier {
+   ContentView getContentView();
+}
