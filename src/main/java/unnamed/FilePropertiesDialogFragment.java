@@ -242,7 +242,7 @@ public final class FilePropertiesDialogFragment extends BaseFragment2 {
                                                                                                                 // whatever the thumbnail load does.
                                                                                                                 int iconRes = MimeTypeUtils.getIconRes(extension);
                                                                                                                 fileDetailBinding.iconMime.setImageResource(iconRes);
-                                                                                                                ImageRequestManager requestManager = com.bumptech.glide.a.c(thumb);
+                                                                                                                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(thumb);
                                                                                                                 // APK thumbnails go through an ApkIconModel built
                                                                                                                 // from the path. Every other path is handed to Glide
                                                                                                                 // as the File itself, including directories and

@@ -46,10 +46,10 @@ public class PicPreviewActivity extends AppCompatActivity implements View.OnClic
         }
         previewImage = findViewById(R.id.iv_preview);
         previewImage.setOnClickListener(this);
-        RequestManager requestManager = Glide.c(this).g(this);
+        RequestManager requestManager = Glide.with(this);
         File file = new File(imgPath);
         // Glide decodes the file asynchronously and sets the resulting Drawable on the preview.
-        new RequestBuilder<>(requestManager.n, requestManager, Drawable.class, requestManager.o)
+        requestManager.as(Drawable.class)
                 .load(file)
                 .into(previewImage);
         toolbar = findViewById(R.id.toolbar);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Error reporting shared by many classes.
+ */
+public final class Logger {
+
+    /**
+     * Stops the caller with an IllegalStateException carrying message, e.g. "closed" for a closed
+     * stream or "Missing required view with ID: ..." for a layout that lacks a view.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,148 @@
+package com.braronor.deviceinfo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/**
+ * The start command (README): runs the app under Robolectric as Android starts it and prints what opens.
+ * -Dcomponent= (empty: the launcher intent) or activity:CLASS, service:CLASS, broadcast:ACTION or CLASS,
+ * widget:PROVIDER_CLASS; -Dextras=name=value,name:int=1,name:long=1,name:bool=true for the intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("application: " + app.getClass().getName());
+        String component = System.getProperty("component", "");
+        int colon = component.indexOf(':');
+        String kind = colon < 0 ? "" : component.substring(0, colon);
+        String name = component.substring(colon + 1);
+        switch (kind) {
+            case "service": startService(name); break;
+            case "broadcast": sendBroadcast(name); break;
+            case "widget": updateWidget(name); break;
+            case "activity": openActivity(extras(new Intent().setClassName(app, name))); break;
+            default: openActivity(extras(launcherIntent()));
+        }
+    }
+
+    private Intent launcherIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        return intent.setClassName(app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** Opens the activity, lets its posted work run, then follows the activities it starts, as Android would. */
+    private void openActivity(Intent intent) throws Exception {
+        for (int hop = 0; intent != null && hop < 6; hop++) {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            Activity activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            System.out.println("opened: " + cls.getName() + (activity.isFinishing() ? " (finishing)" : ""));
+            printTexts(activity.getWindow().getDecorView(), "  ");
+            intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) {
+                System.out.println("it starts: " + intent);
+                if (intent.getComponent() == null) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private void startService(String cls) throws Exception {
+        Class<? extends Service> type = Class.forName(cls).asSubclass(Service.class);
+        Service service = Robolectric.buildService(type, extras(new Intent(app, type))).create().startCommand(0, 1).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        System.out.println("service: " + service.getClass().getName());
+        printNotifications();
+    }
+
+    private void sendBroadcast(String target) {
+        Intent intent = target.contains(".") && Character.isUpperCase(target.charAt(target.lastIndexOf('.') + 1))
+                ? new Intent().setClassName(app, target) : new Intent(target);
+        app.sendBroadcast(extras(intent));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        System.out.println("broadcast sent: " + intent);
+        printNotifications();
+    }
+
+    private void updateWidget(String provider) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ComponentName component = new ComponentName(app, provider);
+        int id = 1;
+        shadowOf(manager).bindAppWidgetId(id, component);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
+        app.sendBroadcast(update);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View view = shadowOf(manager).getViewFor(id);
+        System.out.println("widget " + provider + " id " + id + (view == null ? ": no views set" : ":"));
+        if (view != null) {
+            printTexts(view, "  ");
+        }
+    }
+
+    private void printNotifications() {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.contentView != null) {
+                printTexts(n.contentView.apply(app, null), "  ");
+            }
+        }
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+
+    private static Intent extras(Intent intent) {
+        String extras = System.getProperty("extras", "");
+        for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
+            String key = pair.substring(0, pair.indexOf('=')), value = pair.substring(pair.indexOf('=') + 1);
+            if (key.endsWith(":int")) intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
+            else if (key.endsWith(":long")) intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(value));
+            else if (key.endsWith(":bool")) intent.putExtra(key.substring(0, key.length() - 5), Boolean.parseBoolean(value));
+            else intent.putExtra(key, value);
+        }
+        return intent;
+    }
+}
