@@ -1,0 +1,7 @@
+package a0;
+
+public class MenuGate {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package a7;
+
+public class DisplayInfoHelper {
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package accessors;
+
+public class ViewAccessorKeys {
+    public static Object key() {
+        return null;
+    }
+}

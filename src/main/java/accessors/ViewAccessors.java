@@ -1,0 +1,7 @@
+package accessors;
+
+public class ViewAccessors {
+    public static int state() {
+        return 0;
+    }
+}

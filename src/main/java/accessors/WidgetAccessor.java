@@ -1,0 +1,7 @@
+package accessors;
+
+public class WidgetAccessor {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package activityinfo;
+
+public class ObjectAccessors {
+    public static Object token() {
+        return null;
+    }
+}

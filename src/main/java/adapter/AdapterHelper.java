@@ -1,0 +1,7 @@
+package adapter;
+
+public class AdapterHelper {
+    public static int level() {
+        return 0;
+    }
+}

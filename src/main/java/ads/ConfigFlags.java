@@ -1,0 +1,7 @@
+package ads;
+
+public class ConfigFlags {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package adsupport;
+
+public class AdViewHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package analysis;
+
+public class AnalysisGate {
+    public static int positionFlag() {
+        return 0;
+    }
+}

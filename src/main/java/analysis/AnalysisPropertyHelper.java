@@ -1,0 +1,7 @@
+package analysis;
+
+public class AnalysisPropertyHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package analytics;
+
+public class AnalyticsKeys {
+    public static Object token() {
+        return null;
+    }
+}

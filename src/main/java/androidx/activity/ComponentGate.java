@@ -1,0 +1,7 @@
+package androidx.activity;
+
+public class ComponentGate {
+    public static Object getAnimationKey() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.cardview;
+
+public class u6e5u6e6u6e0u6e0 {
+    public static Object _۟ۡۦۣ۠() {
+        return null;
+    }
+
+    public static String _۟ۡۦۥۧ(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static int _۟ۢۡۥۡ() {
+        return 0;
+    }
+
+    public static Object _۟ۧۢۦ۟() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.constraintlayout.core.motion;
+
+public class MotionReflectionUtils {
+    public static Object getValue() {
+        return null;
+    }
+}

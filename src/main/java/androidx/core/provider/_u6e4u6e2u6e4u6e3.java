@@ -1,0 +1,7 @@
+package androidx.core.provider;
+
+public class _u6e4u6e2u6e4u6e3 {
+    public static Object _ۣ۟۟ۧۦ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.exifinterface.media;
+
+public class ViewPropertyHelper {
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.lifecycle.livedata;
+
+public class _u6dfu6e0u6e7u6e7u6e0 {
+    public static Object _۟ۧۢۦۡ() {
+        return null;
+    }
+
+    public static Object _ۣ۠۠ۨ() {
+        return null;
+    }
+
+    public static int _ۣۡۧۨ() {
+        return -1;
+    }
+
+    public static String _ۨ۟۟ۦ(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static Object ۦۨۥ() {
+        return null;
+    }
+}

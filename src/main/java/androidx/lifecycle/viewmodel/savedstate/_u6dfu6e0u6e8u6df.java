@@ -1,0 +1,11 @@
+package androidx.lifecycle.viewmodel.savedstate;
+
+public class _u6dfu6e0u6e8u6df {
+    public static int _۟ۤۡ۠۠() {
+        return 1;
+    }
+
+    public static Object _۟ۤۥۦۨ() {
+        return null;
+    }
+}

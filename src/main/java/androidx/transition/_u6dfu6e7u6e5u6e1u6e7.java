@@ -1,0 +1,15 @@
+package androidx.transition;
+
+public class _u6dfu6e7u6e5u6e1u6e7 {
+    public static Object _ۣ۟ۧۧۥ() {
+        return null;
+    }
+
+    public static Object _ۣۡ۟۟() {
+        return null;
+    }
+
+    public static int _ۣۤۥۥ() {
+        return -1;
+    }
+}

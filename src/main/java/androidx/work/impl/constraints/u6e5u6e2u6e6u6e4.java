@@ -1,0 +1,27 @@
+package androidx.work.impl.constraints;
+
+public class u6e5u6e2u6e6u6e4 {
+    public static Object _۟ۢۥۤۨ() {
+        return null;
+    }
+
+    public static Object _ۣ۟۠ۦۧ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۡۡۥ(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static Object _ۣ۟ۢۢ۟() {
+        return null;
+    }
+
+    public static int _ۨ۠۠ۢ() {
+        return 1;
+    }
+
+    public static Object ۦ۟ۢۦ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.work.impl.model;
+
+public class ModelKeys {
+    public static Object getDefaultKey() {
+        return null;
+    }
+}

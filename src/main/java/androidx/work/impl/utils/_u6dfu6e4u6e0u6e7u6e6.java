@@ -1,0 +1,15 @@
+package androidx.work.impl.utils;
+
+public class _u6dfu6e4u6e0u6e7u6e6 {
+    public static Object _۟۠ۥۢۢ() {
+        return null;
+    }
+
+    public static int _۠ۢۢ() {
+        return 1;
+    }
+
+    public static Object _ۣۣ۟۟ۥ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.work.impl.workers;
+
+public class MobileDataKeys {
+    public static Object getVoltageKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.work.impl.workers;
+
+public class WorkerGate {
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.work.impl.workers;
+
+public class _u6dfu6e5u6e6u6e8u6e7 {
+    public static Object _۟ۥ۟۟ۥ() {
+        return null;
+    }
+
+    public static String _ۤۢۢۤ(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static int _ۧۨۧۤ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package anim;
+
+public class CarouselFlags {
+    public static int state() {
+        return 1;
+    }
+}

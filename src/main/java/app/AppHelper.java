@@ -1,0 +1,7 @@
+package app;
+
+public class AppHelper {
+    public static Object keyF() {
+        return null;
+    }
+}

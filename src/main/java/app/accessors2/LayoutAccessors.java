@@ -1,0 +1,7 @@
+package app.accessors2;
+
+public class LayoutAccessors {
+    public static int brightnessFlag() {
+        return 1;
+    }
+}

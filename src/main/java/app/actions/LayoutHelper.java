@@ -1,0 +1,7 @@
+package app.actions;
+
+public class LayoutHelper {
+    public static Object key() {
+        return null;
+    }
+}

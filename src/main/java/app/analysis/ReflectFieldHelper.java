@@ -1,0 +1,7 @@
+package app.analysis;
+
+public class ReflectFieldHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.anim;
+
+public class AnimFlags {
+    public static Object getUnitKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.appinfo;
+
+public class DecodeGate {
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge2;
+
+public class WidgetHelpers {
+    public static Object token() {
+        return null;
+    }
+}

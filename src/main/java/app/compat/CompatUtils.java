@@ -1,0 +1,27 @@
+package app.compat;
+
+public class CompatUtils {
+    public static Object extraToken() {
+        return null;
+    }
+
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int getCode() {
+        return 0;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

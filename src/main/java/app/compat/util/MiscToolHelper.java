@@ -1,0 +1,7 @@
+package app.compat.util;
+
+public class MiscToolHelper {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package app.compat2;
+
+public class WidgetAccessor {
+    public static Object key() {
+        return null;
+    }
+
+    public static Object widgetToken() {
+        return null;
+    }
+}

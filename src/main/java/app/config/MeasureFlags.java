@@ -1,0 +1,7 @@
+package app.config;
+
+public class MeasureFlags {
+    public static Object measureFlag() {
+        return null;
+    }
+}

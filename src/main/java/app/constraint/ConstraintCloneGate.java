@@ -1,0 +1,7 @@
+package app.constraint;
+
+public class ConstraintCloneGate {
+    public static Object key() {
+        return null;
+    }
+}

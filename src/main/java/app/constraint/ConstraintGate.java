@@ -1,0 +1,7 @@
+package app.constraint;
+
+public class ConstraintGate {
+    public static Object gateToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CoreHelpers {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.counter;
+
+public class LayoutCounter {
+    public static int getCount() {
+        return 0;
+    }
+}

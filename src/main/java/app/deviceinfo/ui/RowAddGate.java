@@ -1,0 +1,7 @@
+package app.deviceinfo.ui;
+
+public class RowAddGate {
+    public static Object getToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.extras;
+
+public class TelephonyKeys {
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.files;
+
+public class ArrayGate {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package app.flags;
+
+public class FlagHolder {
+    public static int gate() {
+        return 0;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.flags;
+
+public class UtilFlags {
+    public static Object utilToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.gate;
+
+public class ConstraintGate {
+    public static Object getKey() {
+        return null;
+    }
+}

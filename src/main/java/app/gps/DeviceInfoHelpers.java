@@ -1,0 +1,11 @@
+package app.gps;
+
+public class DeviceInfoHelpers {
+    public static int check() {
+        return -1;
+    }
+
+    public static Object deviceToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.gps2;
+
+public class MotionGate {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.guard;
+
+public class MapGuard {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.hint;
+
+public class HintTokens {
+    public static Object hintToken() {
+        return null;
+    }
+}

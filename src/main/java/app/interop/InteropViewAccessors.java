@@ -1,0 +1,7 @@
+package app.interop;
+
+public class InteropViewAccessors {
+    public static int getFlag() {
+        return 1;
+    }
+}

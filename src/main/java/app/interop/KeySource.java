@@ -1,0 +1,7 @@
+package app.interop;
+
+public class KeySource {
+    public static Object token() {
+        return null;
+    }
+}

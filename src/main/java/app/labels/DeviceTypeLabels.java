@@ -1,0 +1,7 @@
+package app.labels;
+
+public class DeviceTypeLabels {
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.locale;
+
+public class LocaleGate {
+    public static Object localeToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.logging;
+
+public class LogGuard {
+    public static Object getKey() {
+        return null;
+    }
+}

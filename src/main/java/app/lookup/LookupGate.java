@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class LookupGate {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.metrics;
+
+public class MetricTokens {
+    public static Object metricToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.metrics;
+
+public class ViewMetricsHelper {
+    public static Object getKey() {
+        return null;
+    }
+}

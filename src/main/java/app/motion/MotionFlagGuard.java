@@ -1,0 +1,7 @@
+package app.motion;
+
+public class MotionFlagGuard {
+    public static Object getMotionFlag() {
+        return null;
+    }
+}

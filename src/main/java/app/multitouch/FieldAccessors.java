@@ -1,0 +1,7 @@
+package app.multitouch;
+
+public class FieldAccessors {
+    public static int guardValue() {
+        return 0;
+    }
+}

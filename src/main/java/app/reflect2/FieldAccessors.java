@@ -1,0 +1,7 @@
+package app.reflect2;
+
+public class FieldAccessors {
+    public static Object getFieldId() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.registry;
+
+public class CalendarSource {
+    public static Object token() {
+        return null;
+    }
+}

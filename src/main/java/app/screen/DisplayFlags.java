@@ -1,0 +1,7 @@
+package app.screen;
+
+public class DisplayFlags {
+    public static int state() {
+        return 1;
+    }
+}

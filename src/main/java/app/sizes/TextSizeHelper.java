@@ -1,0 +1,7 @@
+package app.sizes;
+
+public class TextSizeHelper {
+    public static Object getTextSizeId() {
+        return null;
+    }
+}

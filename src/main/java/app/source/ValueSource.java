@@ -1,0 +1,7 @@
+package app.source;
+
+public class ValueSource {
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+public class SupportTokens {
+    public static Object supportToken() {
+        return null;
+    }
+}

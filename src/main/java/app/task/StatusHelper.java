@@ -1,0 +1,7 @@
+package app.task;
+
+public class StatusHelper {
+    public static Object getStatusOffset() {
+        return null;
+    }
+}

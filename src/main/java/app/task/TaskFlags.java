@@ -1,0 +1,7 @@
+package app.task;
+
+public class TaskFlags {
+    public static Object key() {
+        return null;
+    }
+}

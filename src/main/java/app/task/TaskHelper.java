@@ -1,0 +1,7 @@
+package app.task;
+
+public class TaskHelper {
+    public static Object getKey() {
+        return null;
+    }
+}

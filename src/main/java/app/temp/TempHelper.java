@@ -1,0 +1,7 @@
+package app.temp;
+
+public class TempHelper {
+    public static Object getStatusKey() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.tracing;
+
+public class CompatHelper {
+    public static Object getTitleIdKey() {
+        return null;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

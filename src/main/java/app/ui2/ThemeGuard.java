@@ -1,0 +1,7 @@
+package app.ui2;
+
+public class ThemeGuard {
+    public static int guard() {
+        return 1;
+    }
+}

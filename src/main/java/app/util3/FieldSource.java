@@ -1,0 +1,7 @@
+package app.util3;
+
+public class FieldSource {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.utils;
+
+public class UtilFlags {
+    public static Object getKey() {
+        return null;
+    }
+}

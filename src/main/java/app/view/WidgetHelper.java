@@ -1,0 +1,23 @@
+package app.view;
+
+public class WidgetHelper {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static Object keySeed() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

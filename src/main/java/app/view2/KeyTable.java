@@ -1,0 +1,11 @@
+package app.view2;
+
+public class KeyTable {
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.view2;
+
+public class MotionTrackerGate {
+    public static int gate() {
+        return 1;
+    }
+}

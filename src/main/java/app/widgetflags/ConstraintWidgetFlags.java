@@ -1,0 +1,7 @@
+package app.widgetflags;
+
+public class ConstraintWidgetFlags {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.window;
+
+public class WindowTokens {
+    public static Object windowToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package appstate;
+
+public class AppStateHelper {
+    public static int state() {
+        return 1;
+    }
+}

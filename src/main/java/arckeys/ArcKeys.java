@@ -1,0 +1,7 @@
+package arckeys;
+
+public class ArcKeys {
+    public static Object arcKey() {
+        return null;
+    }
+}

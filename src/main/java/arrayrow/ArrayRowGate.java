@@ -1,0 +1,7 @@
+package arrayrow;
+
+public class ArrayRowGate {
+    public static int gateValue() {
+        return -1;
+    }
+}

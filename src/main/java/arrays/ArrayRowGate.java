@@ -1,0 +1,7 @@
+package arrays;
+
+public class ArrayRowGate {
+    public static int check() {
+        return -1;
+    }
+}

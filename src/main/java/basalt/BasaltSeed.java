@@ -1,0 +1,7 @@
+package basalt;
+
+public class BasaltSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class CompatHelper {
+    public static Object token() {
+        return null;
+    }
+}

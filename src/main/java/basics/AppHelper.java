@@ -1,0 +1,7 @@
+package basics;
+
+public class AppHelper {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package bgkeys;
+
+public class BackgroundKeys {
+    public static Object colorKey() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package bind;
+
+public class BindFlags {
+    public static Object decodeKey() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

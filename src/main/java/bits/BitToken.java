@@ -1,0 +1,7 @@
+package bits;
+
+public class BitToken {
+    public static Object value() {
+        return null;
+    }
+}

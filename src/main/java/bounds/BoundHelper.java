@@ -1,0 +1,7 @@
+package bounds;
+
+public class BoundHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+public class BridgeSeed {
+    public static Object seed() {
+        return null;
+    }
+}

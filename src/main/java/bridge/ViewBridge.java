@@ -1,0 +1,7 @@
+package bridge;
+
+public class ViewBridge {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package bridges;
+
+public class ConstraintBridge {
+    public static Object token() {
+        return null;
+    }
+}

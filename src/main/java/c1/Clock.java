@@ -1,0 +1,7 @@
+package c1;
+
+public class Clock {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package cards;
+
+public class CardBackgroundHelper {
+    public static Object keySeed() {
+        return null;
+    }
+}

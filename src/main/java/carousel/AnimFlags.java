@@ -1,0 +1,7 @@
+package carousel;
+
+public class AnimFlags {
+    public static Object token() {
+        return null;
+    }
+}

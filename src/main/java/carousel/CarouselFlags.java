@@ -1,0 +1,15 @@
+package carousel;
+
+public class CarouselFlags {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

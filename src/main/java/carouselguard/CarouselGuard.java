@@ -1,0 +1,7 @@
+package carouselguard;
+
+public class CarouselGuard {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package cell;
+
+public class CellTypeKeys {
+    public static int probe() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package clock;
+
+public class ActivityFlags {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package cloning;
+
+public class ConstraintCloneGate {
+    public static Object token() {
+        return null;
+    }
+}

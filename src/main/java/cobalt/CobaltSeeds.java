@@ -1,0 +1,11 @@
+package cobalt;
+
+public class CobaltSeeds {
+    public static Object primarySeed() {
+        return null;
+    }
+
+    public static Object secondarySeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package codes;
+
+public class CodeToken {
+    public static Object value() {
+        return null;
+    }
+}

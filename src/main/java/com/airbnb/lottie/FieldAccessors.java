@@ -1,0 +1,7 @@
+package com.airbnb.lottie;
+
+public class FieldAccessors {
+    public static Object getTitleViewKey() {
+        return null;
+    }
+}

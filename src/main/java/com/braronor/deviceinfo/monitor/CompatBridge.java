@@ -1,0 +1,7 @@
+package com.braronor.deviceinfo.monitor;
+
+public class CompatBridge {
+    public static Object token() {
+        return null;
+    }
+}

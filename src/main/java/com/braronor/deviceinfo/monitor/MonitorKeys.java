@@ -1,0 +1,11 @@
+package com.braronor.deviceinfo.monitor;
+
+public class MonitorKeys {
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

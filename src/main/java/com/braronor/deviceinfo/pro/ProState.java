@@ -1,0 +1,7 @@
+package com.braronor.deviceinfo.pro;
+
+public class ProState {
+    public static Object value() {
+        return null;
+    }
+}

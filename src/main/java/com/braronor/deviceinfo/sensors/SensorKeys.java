@@ -1,0 +1,7 @@
+package com.braronor.deviceinfo.sensors;
+
+public class SensorKeys {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braronor.deviceinfo.splash;
+
+public class SplashKeys {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braronor.deviceinfo.utilities.socs;
+
+public class SocGate {
+    public static int layerFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braronor.deviceinfo.utilities.socs;
+
+public class SocsSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braronor.deviceinfo.view.kv;
+
+public class KeyValueGuard {
+    public static int guard() {
+        return 0;
+    }
+}

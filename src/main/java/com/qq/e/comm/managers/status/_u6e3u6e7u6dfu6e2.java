@@ -1,0 +1,15 @@
+package com.qq.e.comm.managers.status;
+
+public class _u6e3u6e7u6dfu6e2 {
+    public static int _ۡ۟ۦۢ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۤۤ۟(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static Object _ۤۥۢۢ() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.qq.e.comm.util;
+
+public class _u6e1u6e8u6e4u6e0 {
+    public static Object _ۣۣ۟۠() {
+        return null;
+    }
+
+    public static int _ۧۤۨ۟() {
+        return -1;
+    }
+
+    public static String ۦۦۡۢ(short[] data, int index, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.bugly.proguard;
+
+public class BuglyFlags {
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package compass;
+
+public class CompassSeed {
+    public static Object seed() {
+        return null;
+    }
+}

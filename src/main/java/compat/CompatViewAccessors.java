@@ -1,0 +1,7 @@
+package compat;
+
+public class CompatViewAccessors {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigFlags {
+    public static Object check() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigValues {
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package configs;
+
+public class ConfigFlags {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+}

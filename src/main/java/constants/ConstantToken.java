@@ -1,0 +1,7 @@
+package constants;
+
+public class ConstantToken {
+    public static Object value() {
+        return null;
+    }
+}

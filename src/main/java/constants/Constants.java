@@ -1,0 +1,7 @@
+package constants;
+
+public class Constants {
+    public static Object token() {
+        return null;
+    }
+}

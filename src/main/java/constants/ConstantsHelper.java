@@ -1,0 +1,7 @@
+package constants;
+
+public class ConstantsHelper {
+    public static Object token() {
+        return null;
+    }
+}

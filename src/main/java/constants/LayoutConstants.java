@@ -1,0 +1,7 @@
+package constants;
+
+public class LayoutConstants {
+    public static Object token() {
+        return null;
+    }
+}

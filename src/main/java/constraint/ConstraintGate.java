@@ -1,0 +1,7 @@
+package constraint;
+
+public class ConstraintGate {
+    public static Object getOffsetD() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package context;
+
+public class ContextHelper {
+    public static Object idKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package display;
+
+public class DisplayToken {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package displayinfo;
+
+public class DisplayInfoHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package doubles;
+
+public class DoubleSource {
+    public static int gateValue() {
+        return 0;
+    }
+}

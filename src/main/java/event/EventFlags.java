@@ -1,0 +1,7 @@
+package event;
+
+public class EventFlags {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package eventflags;
+
+public class EventFlags {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class IntentExtras {
+    public static Object getExtraKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package fieldaccess;
+
+public class ViewFieldAccessors {
+    public static Object token() {
+        return null;
+    }
+}

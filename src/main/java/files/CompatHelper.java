@@ -1,0 +1,7 @@
+package files;
+
+public class CompatHelper {
+    public static int getContextGate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package fjord;
+
+public class FjordSeed {
+    public static Object seed() {
+        return null;
+    }
+}

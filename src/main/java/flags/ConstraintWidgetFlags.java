@@ -1,0 +1,7 @@
+package flags;
+
+public class ConstraintWidgetFlags {
+    public static int flag() {
+        return -1;
+    }
+}

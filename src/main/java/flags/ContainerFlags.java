@@ -1,0 +1,7 @@
+package flags;
+
+public class ContainerFlags {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+package flags;
+
+public class MeasureFlags {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

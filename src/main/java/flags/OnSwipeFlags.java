@@ -1,0 +1,7 @@
+package flags;
+
+public class OnSwipeFlags {
+    public static int flagValue() {
+        return 0;
+    }
+}

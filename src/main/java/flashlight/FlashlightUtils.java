@@ -1,0 +1,7 @@
+package flashlight;
+
+public class FlashlightUtils {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package frame;
+
+public class FrameGate {
+    public static int state() {
+        return -1;
+    }
+}

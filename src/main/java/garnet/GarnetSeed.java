@@ -1,0 +1,7 @@
+package garnet;
+
+public class GarnetSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class GateFlags {
+    public static Object check() {
+        return null;
+    }
+}

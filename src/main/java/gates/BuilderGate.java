@@ -1,0 +1,7 @@
+package gates;
+
+public class BuilderGate {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class GateFlags {
+    public static int flagC() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class GateToken {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package gating;
+
+public class ProcessGate {
+    public static Object token() {
+        return null;
+    }
+}

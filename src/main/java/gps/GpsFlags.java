@@ -1,0 +1,7 @@
+package gps;
+
+public class GpsFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

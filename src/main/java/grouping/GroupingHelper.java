@@ -1,0 +1,7 @@
+package grouping;
+
+public class GroupingHelper {
+    public static Object getGroupId() {
+        return null;
+    }
+}

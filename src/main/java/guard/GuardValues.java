@@ -1,0 +1,7 @@
+package guard;
+
+public class GuardValues {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class MapGuard {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class BuilderGate {
+    public static int state() {
+        return 0;
+    }
+}

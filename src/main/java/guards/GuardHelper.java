@@ -1,0 +1,7 @@
+package guards;
+
+public class GuardHelper {
+    public static int check() {
+        return 0;
+    }
+}

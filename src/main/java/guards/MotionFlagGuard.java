@@ -1,0 +1,7 @@
+package guards;
+
+public class MotionFlagGuard {
+    public static Object token() {
+        return null;
+    }
+}

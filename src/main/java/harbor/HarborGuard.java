@@ -1,0 +1,7 @@
+package harbor;
+
+public class HarborGuard {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public class ViewHelper {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package heron;
+
+public class HeronSeed {
+    public static Object seed() {
+        return null;
+    }
+}

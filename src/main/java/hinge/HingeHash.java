@@ -1,0 +1,7 @@
+package hinge;
+
+public class HingeHash {
+    public static Object seed() {
+        return null;
+    }
+}

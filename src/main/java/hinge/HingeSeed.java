@@ -1,0 +1,7 @@
+package hinge;
+
+public class HingeSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package hinge;
+
+public class HingeSets {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package holder;
+
+public class FlagHolder {
+    public static int level() {
+        return 1;
+    }
+}

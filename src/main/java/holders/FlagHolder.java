@@ -1,0 +1,7 @@
+package holders;
+
+public class FlagHolder {
+    public static Object token() {
+        return null;
+    }
+}

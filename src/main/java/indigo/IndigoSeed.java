@@ -1,0 +1,7 @@
+package indigo;
+
+public class IndigoSeed {
+    public static Object seed() {
+        return null;
+    }
+}

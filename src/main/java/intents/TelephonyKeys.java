@@ -1,0 +1,7 @@
+package intents;
+
+public class TelephonyKeys {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package items;
+
+public class ItemHelper {
+    public static Object token() {
+        return null;
+    }
+}

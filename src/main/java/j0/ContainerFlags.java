@@ -1,0 +1,7 @@
+package j0;
+
+public class ContainerFlags {
+    public static int guard() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package jasper;
+
+public class JasperSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package k2;
+
+public class EventFlags {
+    public static int state() {
+        return -1;
+    }
+}

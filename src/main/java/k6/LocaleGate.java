@@ -1,0 +1,7 @@
+package k6;
+
+public class LocaleGate {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package kestrel;
+
+public class KestrelSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package keys;
+
+public class KeySourceB {
+    public static Object check() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package keys;
+
+public class KeyToken {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lantern;
+
+public class LanternGuard {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package latch;
+
+public class LatchSeed {
+    public static Object seed() {
+        return null;
+    }
+}

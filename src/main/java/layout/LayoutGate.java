@@ -1,0 +1,7 @@
+package layout;
+
+public class LayoutGate {
+    public static int flag() {
+        return 1;
+    }
+}

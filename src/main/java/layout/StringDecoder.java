@@ -1,0 +1,7 @@
+package layout;
+
+public class StringDecoder {
+    public static int toInt(Object value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package layoutparams;
+
+public class LayoutParamsFlags {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+public class LayoutHelper2 {
+    public static Object keySeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package ledger;
+
+public class LedgerGuard {
+    public static int level() {
+        return -1;
+    }
+}

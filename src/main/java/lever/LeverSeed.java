@@ -1,0 +1,7 @@
+package lever;
+
+public class LeverSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lever;
+
+public class LeverSource {
+    public static Object seed() {
+        return null;
+    }
+}

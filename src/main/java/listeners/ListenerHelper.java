@@ -1,0 +1,11 @@
+package listeners;
+
+public class ListenerHelper {
+    public static Object altToken() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

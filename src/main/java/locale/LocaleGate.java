@@ -1,0 +1,11 @@
+package locale;
+
+public class LocaleGate {
+    public static int flag() {
+        return -1;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

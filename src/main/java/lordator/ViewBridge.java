@@ -1,0 +1,7 @@
+package lordator;
+
+public class ViewBridge {
+    public static Object token() {
+        return null;
+    }
+}

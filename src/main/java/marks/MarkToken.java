@@ -1,0 +1,7 @@
+package marks;
+
+public class MarkToken {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package masks;
+
+public class MaskToken {
+    public static Object value() {
+        return null;
+    }
+}

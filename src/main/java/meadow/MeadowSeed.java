@@ -1,0 +1,7 @@
+package meadow;
+
+public class MeadowSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package messages;
+
+public class MessageKeys {
+    public static Object keyR() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package metricaccess;
+
+public class MetricAccessors {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package metrics;
+
+public class MetricsGate {
+    public static int metricsFlag() {
+        return 0;
+    }
+}

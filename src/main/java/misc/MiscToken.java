@@ -1,0 +1,7 @@
+package misc;
+
+public class MiscToken {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class ModelFlags {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package monitors;
+
+public class MonitorAccessors {
+    public static Object token() {
+        return null;
+    }
+}

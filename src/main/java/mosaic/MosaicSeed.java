@@ -1,0 +1,7 @@
+package mosaic;
+
+public class MosaicSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package motion;
+
+public class MotionAccessors {
+    public static Object lengthSeed() {
+        return null;
+    }
+
+    public static Object resourceSeed() {
+        return null;
+    }
+}

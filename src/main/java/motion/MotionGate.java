@@ -1,0 +1,7 @@
+package motion;
+
+public class MotionGate {
+    public static int check() {
+        return 1;
+    }
+}

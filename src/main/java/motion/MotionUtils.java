@@ -1,0 +1,7 @@
+package motion;
+
+public class MotionUtils {
+    public static int checkEnabled() {
+        return 0;
+    }
+}

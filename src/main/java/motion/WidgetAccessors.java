@@ -1,0 +1,7 @@
+package motion;
+
+public class WidgetAccessors {
+    public static Object token() {
+        return null;
+    }
+}

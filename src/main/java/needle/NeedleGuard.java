@@ -1,0 +1,7 @@
+package needle;
+
+public class NeedleGuard {
+    public static int level() {
+        return 0;
+    }
+}

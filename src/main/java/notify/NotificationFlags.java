@@ -1,0 +1,7 @@
+package notify;
+
+public class NotificationFlags {
+    public static Object getValue() {
+        return null;
+    }
+}

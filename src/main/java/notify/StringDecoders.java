@@ -1,0 +1,7 @@
+package notify;
+
+public class StringDecoders {
+    public static Object token() {
+        return null;
+    }
+}

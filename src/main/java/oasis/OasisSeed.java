@@ -1,0 +1,7 @@
+package oasis;
+
+public class OasisSeed {
+    public static Object seed() {
+        return null;
+    }
+}

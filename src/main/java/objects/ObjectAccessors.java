@@ -1,0 +1,7 @@
+package objects;
+
+public class ObjectAccessors {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package overlayaccess;
+
+public class OverlayAccessors {
+    public static Object token() {
+        return null;
+    }
+}

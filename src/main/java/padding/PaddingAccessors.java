@@ -1,0 +1,7 @@
+package padding;
+
+public class PaddingAccessors {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package params;
+
+public class ParamToken {
+    public static Object value() {
+        return null;
+    }
+}

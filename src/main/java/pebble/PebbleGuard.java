@@ -1,0 +1,7 @@
+package pebble;
+
+public class PebbleGuard {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package prefgate;
+
+public class PrefGate {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

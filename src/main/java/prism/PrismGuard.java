@@ -1,0 +1,7 @@
+package prism;
+
+public class PrismGuard {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package q7;
+
+public class ConstraintWidgetFlags {
+    public static Object token() {
+        return null;
+    }
+}

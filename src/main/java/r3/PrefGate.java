@@ -1,0 +1,7 @@
+package r3;
+
+public class PrefGate {
+    public static Object token() {
+        return null;
+    }
+}

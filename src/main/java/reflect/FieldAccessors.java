@@ -1,0 +1,7 @@
+package reflect;
+
+public class FieldAccessors {
+    public static Object getValue() {
+        return null;
+    }
+}

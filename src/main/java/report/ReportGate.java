@@ -1,0 +1,7 @@
+package report;
+
+public class ReportGate {
+    public static int flag() {
+        return -1;
+    }
+}

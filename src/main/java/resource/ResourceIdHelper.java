@@ -1,0 +1,7 @@
+package resource;
+
+public class ResourceIdHelper {
+    public static Object getValue() {
+        return null;
+    }
+}

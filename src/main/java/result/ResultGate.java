@@ -1,0 +1,7 @@
+package result;
+
+public class ResultGate {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package resutil;
+
+public class MemoryUpdates {
+    public static Object offsetKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package rows;
+
+public class ArrayRowGate {
+    public static int setTypeFlag() {
+        return 0;
+    }
+}

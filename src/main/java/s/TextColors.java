@@ -1,0 +1,7 @@
+package s;
+
+public class TextColors {
+    public static Object token() {
+        return null;
+    }
+}

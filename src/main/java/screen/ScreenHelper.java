@@ -1,0 +1,7 @@
+package screen;
+
+public class ScreenHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package signal;
+
+public class SignalSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package spindle;
+
+public class SpindleSeed {
+    public static Object seed() {
+        return null;
+    }
+}

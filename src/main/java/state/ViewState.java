@@ -1,0 +1,7 @@
+package state;
+
+public class ViewState {
+    public static Object token() {
+        return null;
+    }
+}

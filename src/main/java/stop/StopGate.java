@@ -1,0 +1,7 @@
+package stop;
+
+public class StopGate {
+    public static int level() {
+        return -1;
+    }
+}

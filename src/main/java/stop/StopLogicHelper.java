@@ -1,0 +1,7 @@
+package stop;
+
+public class StopLogicHelper {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package stoplogic;
+
+public class StopHelper {
+    public static int state() {
+        return 0;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

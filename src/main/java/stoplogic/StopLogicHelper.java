@@ -1,0 +1,23 @@
+package stoplogic;
+
+public class StopLogicHelper {
+    public static int flag() {
+        return 0;
+    }
+
+    public static Object idKey() {
+        return null;
+    }
+
+    public static Object keySeedD() {
+        return null;
+    }
+
+    public static int preDrawEnabled() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package streams;
+
+public class CompatUtils {
+    public static Object keySeed() {
+        return null;
+    }
+}

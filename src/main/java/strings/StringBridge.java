@@ -1,0 +1,7 @@
+package strings;
+
+public class StringBridge {
+    public static int getFlag() {
+        return -1;
+    }
+}

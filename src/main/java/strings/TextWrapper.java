@@ -1,0 +1,7 @@
+package strings;
+
+public class TextWrapper {
+    public static Object getValue() {
+        return null;
+    }
+}

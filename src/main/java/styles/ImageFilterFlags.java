@@ -1,0 +1,7 @@
+package styles;
+
+public class ImageFilterFlags {
+    public static int state() {
+        return 0;
+    }
+}

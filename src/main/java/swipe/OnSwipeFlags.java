@@ -1,0 +1,7 @@
+package swipe;
+
+public class OnSwipeFlags {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package task;
+
+public class CompatUtils {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package telephony;
+
+public class TelephonyKeys {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package textsize;
+
+public class TextSizeBridge {
+    public static Object token() {
+        return null;
+    }
+}

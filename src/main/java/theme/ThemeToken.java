@@ -1,0 +1,7 @@
+package theme;
+
+public class ThemeToken {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package timber;
+
+public class TimberAccess {
+    public static int level() {
+        return 0;
+    }
+}

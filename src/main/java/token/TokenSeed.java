@@ -1,0 +1,7 @@
+package token;
+
+public class TokenSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package tokens;
+
+public class CountToken {
+    public static Object value() {
+        return null;
+    }
+}

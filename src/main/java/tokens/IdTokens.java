@@ -1,0 +1,7 @@
+package tokens;
+
+public class IdTokens {
+    public static Object getToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package tokens;
+
+public class ViewTokens {
+    public static Object token() {
+        return null;
+    }
+}

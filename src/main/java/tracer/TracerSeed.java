@@ -1,0 +1,7 @@
+package tracer;
+
+public class TracerSeed {
+    public static Object seed() {
+        return null;
+    }
+}

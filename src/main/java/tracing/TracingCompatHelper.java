@@ -1,0 +1,7 @@
+package tracing;
+
+public class TracingCompatHelper {
+    public static Object token() {
+        return null;
+    }
+}

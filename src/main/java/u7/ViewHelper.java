@@ -1,0 +1,7 @@
+package u7;
+
+public class ViewHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+public class LookupGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+public class SliderLabels {
+    public static Object value() {
+        return null;
+    }
+}

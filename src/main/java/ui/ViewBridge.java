@@ -1,0 +1,7 @@
+package ui;
+
+public class ViewBridge {
+    public static int level() {
+        return 1;
+    }
+}

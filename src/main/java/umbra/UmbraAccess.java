@@ -1,0 +1,7 @@
+package umbra;
+
+public class UmbraAccess {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class PagerSupport {
+    public static int state() {
+        return 0;
+    }
+}

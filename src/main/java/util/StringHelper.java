@@ -1,0 +1,23 @@
+package util;
+
+public class StringHelper {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static Object getToken() {
+        return null;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

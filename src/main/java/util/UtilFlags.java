@@ -1,0 +1,7 @@
+package util;
+
+public class UtilFlags {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package utilhelper;
+
+public class UtilHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package utils;
+
+public class CompatUtils {
+    public static int check() {
+        return -1;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

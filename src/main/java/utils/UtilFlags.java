@@ -1,0 +1,7 @@
+package utils;
+
+public class UtilFlags {
+    public static Object marker() {
+        return null;
+    }
+}

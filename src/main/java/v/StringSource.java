@@ -1,0 +1,7 @@
+package v;
+
+public class StringSource {
+    public static String decode(short[] data, int index, int count, int key) {
+        return null;
+    }
+}

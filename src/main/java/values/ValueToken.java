@@ -1,0 +1,7 @@
+package values;
+
+public class ValueToken {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package valve;
+
+public class ValveSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package view;
+
+public class LayoutHelper {
+    public static Object token() {
+        return null;
+    }
+}

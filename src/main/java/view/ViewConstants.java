@@ -1,0 +1,7 @@
+package view;
+
+public class ViewConstants {
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package view;
+
+public class ViewHelper {
+    public static Object getOffsetC() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package view2;
+
+public class CountGate {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package viewaccess;
+
+public class ViewAccessors {
+    public static Object keyJ() {
+        return null;
+    }
+}

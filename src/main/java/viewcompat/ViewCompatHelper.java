@@ -1,0 +1,7 @@
+package viewcompat;
+
+public class ViewCompatHelper {
+    public static Object offsetSeed() {
+        return null;
+    }
+}

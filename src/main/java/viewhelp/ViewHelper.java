@@ -1,0 +1,7 @@
+package viewhelp;
+
+public class ViewHelper {
+    public static int state() {
+        return 0;
+    }
+}

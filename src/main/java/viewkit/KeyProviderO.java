@@ -1,0 +1,7 @@
+package viewkit;
+
+public class KeyProviderO {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package viewport;
+
+public class ChartKeys {
+    public static Object logKey() {
+        return null;
+    }
+}

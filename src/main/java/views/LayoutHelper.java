@@ -1,0 +1,7 @@
+package views;
+
+public class LayoutHelper {
+    public static int level() {
+        return 0;
+    }
+}

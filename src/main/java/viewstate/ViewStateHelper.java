@@ -1,0 +1,7 @@
+package viewstate;
+
+public class ViewStateHelper {
+    public static Object decodeKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package viewtags;
+
+public class ViewTagUtils {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package w2;
+
+public class ViewTokens {
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package w7;
+
+public class CompatGuard {
+    public static int guard() {
+        return 1;
+    }
+}

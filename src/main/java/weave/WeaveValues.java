@@ -1,0 +1,7 @@
+package weave;
+
+public class WeaveValues {
+    public static Object seed() {
+        return null;
+    }
+}

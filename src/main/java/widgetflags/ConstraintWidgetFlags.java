@@ -1,0 +1,7 @@
+package widgetflags;
+
+public class ConstraintWidgetFlags {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package widgethelpers;
+
+public class WidgetHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+public class StringHelper {
+    public static int getFlag() {
+        return -1;
+    }
+}

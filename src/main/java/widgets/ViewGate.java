@@ -1,0 +1,7 @@
+package widgets;
+
+public class ViewGate {
+    public static int gateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+public class WidgetAccessor {
+    public static Object token() {
+        return null;
+    }
+}

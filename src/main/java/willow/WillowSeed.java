@@ -1,0 +1,7 @@
+package willow;
+
+public class WillowSeed {
+    public static Object seed() {
+        return null;
+    }
+}

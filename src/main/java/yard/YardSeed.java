@@ -1,0 +1,7 @@
+package yard;
+
+public class YardSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package z3;
+
+public class ActivityProvider {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package zenith;
+
+public class ZenithGuard {
+    public static int level() {
+        return 0;
+    }
+}
