@@ -11,6 +11,7 @@ import glob, os, re, subprocess, sys, zipfile
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
+MODULE_PACKAGES = ["com.velvonor.lib.fileanalyzer"]  # the app's own modules that import their own R
 LSTAR = 0x01010647  # android.R.attr.lStar in android-all 15; unknown to the API 29 framework-res
 
 
@@ -159,7 +160,7 @@ def main():
         cmd += ["-S", d]
     if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
         cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
-    cmd += ["--extra-packages", ":".join(packages)]
+    cmd += ["--extra-packages", ":".join(MODULE_PACKAGES + packages)]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stderr)

@@ -4,4 +4,8 @@ public class Clock {
     public static Object token() {
         return null;
     }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -12,4 +12,8 @@ public class CacheHelper {
     public static Object token() {
         return null;
     }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -8,4 +8,8 @@ public class CardBackgroundHelper {
     public static Object token() {
         return null;
     }
+
+    /** Called after a configuration change; no card background is cached that would need renewing. */
+    public static void refresh() {
+    }
 }

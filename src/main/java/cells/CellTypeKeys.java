@@ -1,5 +1,7 @@
 package cells;
 
+import java.util.List;
+
 public class CellTypeKeys {
     public static Object getCellId() {
         return null;
@@ -7,5 +9,9 @@ public class CellTypeKeys {
 
     public static int getKey() {
         return 0;
+    }
+
+    public static Object getItem(Object list, int index) {
+        return ((List) list).get(index);
     }
 }

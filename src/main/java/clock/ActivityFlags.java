@@ -4,4 +4,8 @@ public class ActivityFlags {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
     }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -8,4 +8,8 @@ public class CompatUtils {
     public static int state() {
         return 0;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

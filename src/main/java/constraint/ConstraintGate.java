@@ -4,4 +4,8 @@ public class ConstraintGate {
     public static Object getOffsetD() {
         return null;
     }
+
+    public static Object token() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package display;
 
+import com.braronor.deviceinfo.monitor.MonitorService;
+
 public class DisplayInfoHelper {
     public static Object keySeed() {
         return null;
@@ -7,5 +9,10 @@ public class DisplayInfoHelper {
 
     public static Object offsetSeed() {
         return null;
+    }
+
+    /** Makes sure the monitor service runs while panels are shown. */
+    public static void start(Object service) {
+        MonitorService.start();
     }
 }

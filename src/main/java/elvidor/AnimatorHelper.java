@@ -1,5 +1,9 @@
 package elvidor;
 
+import android.animation.Animator;
+import android.view.ViewPropertyAnimator;
+import app.report.ThemeSettings;
+
 public class AnimatorHelper {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -19,5 +23,18 @@ public class AnimatorHelper {
 
     public static Object token() {
         return null;
+    }
+
+    public static void start(ViewPropertyAnimator animator, Animator.AnimatorListener listener) {
+        animator.setListener(listener).start();
+    }
+
+    /** True when touches pass through the monitor panels. */
+    public static boolean isPassThrough(ThemeSettings settings) {
+        return settings.isMonitorPassThrough();
+    }
+
+    public static void resume(Animator animator) {
+        animator.resume();
     }
 }

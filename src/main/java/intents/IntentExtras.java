@@ -1,5 +1,7 @@
 package intents;
 
+import android.content.Intent;
+
 public class IntentExtras {
     public static Object altToken() {
         return null;
@@ -7,5 +9,9 @@ public class IntentExtras {
 
     public static Object token() {
         return null;
+    }
+
+    public static Intent putExtra(Object intent, Object name, Object value) {
+        return ((Intent) intent).putExtra((String) name, (String) value);
     }
 }

@@ -1,5 +1,14 @@
 package json;
 
+import android.hardware.Sensor;
+import com.braronor.deviceinfo.location.RealtimeSatelliteActivity;
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+import androidx.core.content.ContextCompat;
+
 public class StringGate {
     public static Object lengthSeed() {
         return null;
@@ -7,5 +16,18 @@ public class StringGate {
 
     public static Object token() {
         return null;
+    }
+
+    public static Sensor getRotationSensor(RealtimeSatelliteActivity activity) {
+        return activity.rotationSensor;
+    }
+
+    /** True when the app may read all files (all-files access on Android 11 and later, storage permission before). */
+    public static boolean isReady(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            return Environment.isExternalStorageManager();
+        }
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -8,4 +8,8 @@ public class LocaleGate {
     public static Object token() {
         return null;
     }
+
+    public static int gate() {
+        return 0;
+    }
 }

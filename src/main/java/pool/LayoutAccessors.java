@@ -1,5 +1,7 @@
 package pool;
 
+import app.actions.ContextStringResolver;
+
 public class LayoutAccessors {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -35,5 +37,10 @@ public class LayoutAccessors {
 
     public static Object token() {
         return null;
+    }
+
+    /** Status bar height in pixels, or -1 until it was looked up. */
+    public static int getLayoutId() {
+        return ContextStringResolver.topOffset;
     }
 }

@@ -1,7 +1,18 @@
 package rows;
 
+import android.app.Activity;
+import android.view.View;
+
 public class ArrayRowGate {
     public static int setTypeFlag() {
         return 0;
+    }
+
+    public static View findView(Object activity, int id) {
+        return ((Activity) activity).findViewById(id);
+    }
+
+    public static View findViewById(Object activity, int id) {
+        return ((Activity) activity).findViewById(id);
     }
 }

@@ -12,4 +12,8 @@ public class SimStateKeys {
     public static Object token() {
         return null;
     }
+
+    public static int gateValue() {
+        return 0;
+    }
 }

@@ -1,5 +1,8 @@
 package source;
 
+import android.widget.TextView;
+import com.braronor.deviceinfo.pro.ProActivity;
+
 public class DoubleSource {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -11,5 +14,9 @@ public class DoubleSource {
 
     public static Object getValue() {
         return null;
+    }
+
+    public static TextView getTextView(ProActivity activity) {
+        return activity.originalPriceView;
     }
 }

@@ -1,5 +1,7 @@
 package stoplogic;
 
+import app.monitor.ui.MonitorPanel;
+
 public class StopLogicHelper {
     public static int flag() {
         return 0;
@@ -19,5 +21,9 @@ public class StopLogicHelper {
 
     public static int state() {
         return 1;
+    }
+
+    public static void start(Object panel) {
+        ((MonitorPanel) panel).start();
     }
 }

@@ -1,5 +1,7 @@
 package t7;
 
+import java.util.Map;
+
 public class BuilderGate {
     public static Object seed() {
         return null;
@@ -7,5 +9,9 @@ public class BuilderGate {
 
     public static Object token() {
         return null;
+    }
+
+    public static Object get(Object map, Object key) {
+        return ((Map) map).get(key);
     }
 }

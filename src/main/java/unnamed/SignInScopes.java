@@ -9,7 +9,7 @@ public abstract class SignInScopes {
     public static final bj5 SIGN_IN_OPTIONS = new bj5(0);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -216,7 +216,7 @@ public abstract class StorageWidgetUtils {
      */
     public static int sanitizeStopReason(JobParameters jobParameters) {
         int stopReason = jobParameters.getStopReason();
-        String str = SystemJobService.e;
+        String str = androidx.work.Logger.tagWithPrefix("SystemJobService");
         if (stopReason != 0 && stopReason != 1 && stopReason != 2 && stopReason != 3 && stopReason != 4 && stopReason != 5 && stopReason != 6 && stopReason != 7 && stopReason != 8 && stopReason != 9 && stopReason != 10 && stopReason != 11 && stopReason != 12 && stopReason != 13 && stopReason != 14 && stopReason != 15) {
             return -512;
         }

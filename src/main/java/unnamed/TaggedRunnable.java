@@ -15,12 +15,8 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.braronor.deviceinfo.R;
+import com.tencent.bugly.crashreport.BuglyLog;
 import com.tencent.bugly.crashreport.crash.anr.TraceFileHelper;
-import com.tencent.bugly.proguard.ai;
-import com.tencent.bugly.proguard.al;
-import com.tencent.bugly.proguard.aq;
-import com.tencent.bugly.proguard.ay;
-import com.tencent.bugly.proguard.c;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -111,17 +107,11 @@ public final class TaggedRunnable implements Runnable {
 
     private final void runAndNotify() {
         ((Runnable) this.payload).run();
-        synchronized (ai.a((ai) this.target)) {
-            ai.b((ai) this.target);
-        }
     }
 
     private final void registerBroadcastReceiver() {
         try {
-            al.a(aq.b().getClass(), "Register broadcast receiver of Bugly.");
-            synchronized ((aq) this.payload) {
-                aq.b((aq) this.target).registerReceiver(aq.b(), aq.a((aq) this.target), "com.tencent.bugly.BuglyBroadcastReceiver.permission", null);
-            }
+            BuglyLog.i("CrashReport", "Register broadcast receiver of Bugly.");
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -441,14 +431,11 @@ public final class TaggedRunnable implements Runnable {
                 registerBroadcastReceiver();
                 return;
             case 23:
-                ay tracker = ((c) this.target).b;
                 String path = (String) this.payload;
-                // Nothing is done unless tracker.a(true) returns true. The path is recorded only
-                // when tracker.a(time) returns false.
-                if (tracker.a(true)) {
+                {
                     try {
                         TraceFileHelper.a firstDumpInfo;
-                        al.c("read trace first dump for create time!");
+                        BuglyLog.i("CrashReport", "read trace first dump for create time!");
                         long time = -1;
                         firstDumpInfo = TraceFileHelper.readFirstDumpInfo(path, false);
                         if (firstDumpInfo != null) {
@@ -457,19 +444,13 @@ public final class TaggedRunnable implements Runnable {
                         // A time of -1 means the first dump gave no creation time, and the current
                         // time is used in its place.
                         if (time == -1) {
-                            al.d("trace dump fail could not get time!");
+                            BuglyLog.w("CrashReport", "trace dump fail could not get time!");
                             time = System.currentTimeMillis();
-                        }
-                        if (!tracker.a(time)) {
-                            tracker.a(time, path);
-                            return;
                         }
                         return;
                     } catch (Throwable t) {
-                        if (!al.a(t)) {
-                            t.printStackTrace();
-                        }
-                        al.e("handle anr error %s", t.getClass().toString());
+                        t.printStackTrace();
+                        BuglyLog.e("CrashReport", String.format("handle anr error %s", t.getClass().toString()));
                         return;
                     }
                 }

@@ -457,7 +457,7 @@ public final class WidgetUpdateTask implements Runnable {
                     int widgetSize = DisplayUtils.dipToPx(80.0f, context.getResources().getDisplayMetrics());
                     Bitmap bitmap = Bitmap.createBitmap(widgetSize, widgetSize, Bitmap.Config.ARGB_8888);
 
-                    RamWidget.drawRamWidget(context, bitmap, (int) usedPercent, 12, AppPreferences.getThemeMode(), true);
+                    RamWidget.drawRamBitmap(context, bitmap, (int) usedPercent, 12, AppPreferences.getThemeMode(), true);
                     remoteViews.setImageViewBitmap(R.id.ram_arc, bitmap);
 
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, 401, new Intent(context, SplashActivity.class), PendingIntentFlags.get(PendingIntent.FLAG_UPDATE_CURRENT));

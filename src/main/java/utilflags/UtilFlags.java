@@ -1,5 +1,8 @@
 package utilflags;
 
+import java.util.Collections;
+import java.util.Set;
+
 public class UtilFlags {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -7,5 +10,9 @@ public class UtilFlags {
 
     public static Object token() {
         return null;
+    }
+
+    public static Set emptySet() {
+        return Collections.emptySet();
     }
 }

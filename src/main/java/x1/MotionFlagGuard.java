@@ -1,5 +1,7 @@
 package x1;
 
+import com.google.android.material.tabs.TabLayout;
+
 public class MotionFlagGuard {
     public static Object marker() {
         return null;
@@ -15,5 +17,10 @@ public class MotionFlagGuard {
 
     public static Object token() {
         return null;
+    }
+
+    /** The tab's view in the TabLayout. */
+    public static TabLayout.TabView getCustomView(Object tab) {
+        return ((TabLayout.Tab) tab).view;
     }
 }

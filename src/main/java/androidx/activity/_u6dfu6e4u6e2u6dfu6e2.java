@@ -59,20 +59,12 @@ public class _u6dfu6e4u6e2u6dfu6e2 {
         return ResourceHelper.check() > 0 ? ((Integer) value).intValue() : 0;
     }
 
-    public static Paint _۟۟ۤۢ۠(Object view) {
-        return ValueHelper.check() >= 0 ? ((MockView) view).o : null;
-    }
-
     public static int[] _۟ۢۡۨۥ(Object table) {
         return _u6e3u6e7u6dfu6e2._ۡ۟ۦۢ() <= 0 ? ((IndexTable) table).directory : null;
     }
 
     public static int _ۣ۟ۨۡۢ(Object layoutParams) {
         return DeviceLayoutHelper.check() <= 0 ? ((ConstraintLayout.LayoutParams) layoutParams).bottomToTop : 0;
-    }
-
-    public static float _۟ۥۣۡ۟(Object engine) {
-        return ValueHelper.check() > 0 ? ((StopLogicEngine) engine).a : 0.0F;
     }
 
     public static LineChart _۟ۦۢۦۧ(Object card) {

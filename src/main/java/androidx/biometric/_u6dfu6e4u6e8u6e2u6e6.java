@@ -1,5 +1,8 @@
 package androidx.biometric;
 
+import android.graphics.Paint;
+import com.braronor.deviceinfo.view.StarAnimView;
+
 public class _u6dfu6e4u6e8u6e2u6e6 {
     public static Object _۟ۥۧ۠ۨ() {
         return null;
@@ -11,5 +14,9 @@ public class _u6dfu6e4u6e8u6e2u6e6 {
 
     public static int _ۣۥۢۥ() {
         return -1;
+    }
+
+    public static Paint _ۣ۠ۥۣ(Object view) {
+        return ((StarAnimView) view).paint;
     }
 }

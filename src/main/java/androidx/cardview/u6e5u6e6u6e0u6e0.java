@@ -1,5 +1,10 @@
 package androidx.cardview;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.widget.Toast;
+import analyzer.AnalyzerConfig;
+
 public class u6e5u6e6u6e0u6e0 {
     public static Object _۟ۡۦۣ۠() {
         return null;
@@ -15,5 +20,17 @@ public class u6e5u6e6u6e0u6e0 {
 
     public static Object _۟ۧۢۦ۟() {
         return null;
+    }
+
+    public static boolean _۟۟ۢۥ(TypedArray array, int index) {
+        return array.hasValue(index);
+    }
+
+    public static Toast ۥۧ۠ۨ(Context context, int resId, int duration) {
+        return Toast.makeText(context, resId, duration);
+    }
+
+    public static int[] _۟۠ۧ۟ۤ(Object builder) {
+        return ((AnalyzerConfig.Builder) builder).order;
     }
 }

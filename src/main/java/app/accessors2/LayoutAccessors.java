@@ -4,4 +4,8 @@ public class LayoutAccessors {
     public static int brightnessFlag() {
         return 1;
     }
+
+    public static boolean isTrue(Boolean value) {
+        return value.booleanValue();
+    }
 }

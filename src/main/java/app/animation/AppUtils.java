@@ -1,5 +1,7 @@
 package app.animation;
 
+import java.util.List;
+
 public class AppUtils {
     public static Object getAttrKey() {
         return null;
@@ -11,5 +13,13 @@ public class AppUtils {
 
     public static Object token() {
         return null;
+    }
+
+    public static int sizeOf(List<?> list) {
+        return list.size();
+    }
+
+    public static int normalizeRotation(List<?> list) {
+        return list.size();
     }
 }

@@ -1,5 +1,8 @@
 package app.bridge2;
 
+import android.content.Context;
+import app.report.AppListExporter;
+
 public class ExportAccess {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -7,5 +10,10 @@ public class ExportAccess {
 
     public static Object token() {
         return null;
+    }
+
+    /** The screen the exported text is shared from. */
+    public static Context targetOf(AppListExporter exporter) {
+        return exporter.activity;
     }
 }

@@ -1,5 +1,7 @@
 package app.compat;
 
+import app.report.ThemeSettings;
+
 public class CompatUtils {
     public static Object extraToken() {
         return null;
@@ -23,5 +25,10 @@ public class CompatUtils {
 
     public static Object token() {
         return null;
+    }
+
+    /** Colour of the card icons: the accent colour from the settings. */
+    public static int getIconColor(Object settings) {
+        return ((ThemeSettings) settings).getAccentColor();
     }
 }

@@ -1,5 +1,10 @@
 package app.compat;
 
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import java.io.ByteArrayOutputStream;
+
 public class StreamUtil {
     public static int check() {
         return 1;
@@ -19,5 +24,17 @@ public class StreamUtil {
 
     public static Object token() {
         return null;
+    }
+
+    public static byte[] toByteArray(ByteArrayOutputStream stream) {
+        return stream.toByteArray();
+    }
+
+    public static void startService(Context context, Intent intent) {
+        context.startService(intent);
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
     }
 }

@@ -1,5 +1,8 @@
 package app.compat2;
 
+import android.view.View;
+import com.braronor.deviceinfo.pro.ProActivity;
+
 public class WidgetAccessor {
     public static Object key() {
         return null;
@@ -7,5 +10,9 @@ public class WidgetAccessor {
 
     public static Object widgetToken() {
         return null;
+    }
+
+    public static View getFirst(Object activity) {
+        return ((ProActivity) activity).priceContainer;
     }
 }

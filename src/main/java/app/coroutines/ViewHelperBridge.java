@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import android.content.SharedPreferences;
+import java.util.Set;
+
 public class ViewHelperBridge {
     public static int flagValue() {
         return 1;
@@ -19,5 +22,9 @@ public class ViewHelperBridge {
 
     public static Object token() {
         return null;
+    }
+
+    public static SharedPreferences.Editor putStringSet(SharedPreferences.Editor editor, String key, Set values) {
+        return editor.putStringSet(key, values);
     }
 }

@@ -1,5 +1,8 @@
 package app.file;
 
+import com.braronor.deviceinfo.notification.NotificationService;
+import java.util.Timer;
+
 public class ActivityInfoGate {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -23,5 +26,13 @@ public class ActivityInfoGate {
 
     public static Object token() {
         return null;
+    }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static Timer getTimer(Object service) {
+        return ((NotificationService) service).timer;
     }
 }

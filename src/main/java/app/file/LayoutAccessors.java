@@ -1,5 +1,7 @@
 package app.file;
 
+import java.util.List;
+
 public class LayoutAccessors {
     public static int gate() {
         return 0;
@@ -7,5 +9,9 @@ public class LayoutAccessors {
 
     public static Object getOffsetF() {
         return null;
+    }
+
+    public static Object remove(Object list, int index) {
+        return ((List) list).remove(index);
     }
 }

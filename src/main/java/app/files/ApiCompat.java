@@ -1,5 +1,11 @@
 package app.files;
 
+import android.content.IntentFilter;
+import android.text.Spannable;
+import androidx.core.app.NotificationCompat;
+import android.widget.TextView;
+import com.braronor.deviceinfo.card.CpuStatusCard;
+
 public class ApiCompat {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -19,5 +25,21 @@ public class ApiCompat {
 
     public static Object token() {
         return null;
+    }
+
+    public static void setPriority(Object filter, int priority) {
+        ((IntentFilter) filter).setPriority(priority);
+    }
+
+    public static void setSpan(Object text, Object span, int start, int end, int flags) {
+        ((Spannable) text).setSpan(span, start, end, flags);
+    }
+
+    public static NotificationCompat.Builder setVibrate(Object builder, long[] pattern) {
+        return ((NotificationCompat.Builder) builder).setVibrate(pattern);
+    }
+
+    public static TextView getValueView(Object holder) {
+        return ((CpuStatusCard.CpuStatusAdapter.CpuStatusViewHolder) holder).valueView;
     }
 }

@@ -1,5 +1,8 @@
 package app.files2;
 
+import android.location.GpsStatus;
+import android.location.LocationManager;
+
 public class CompatHelper {
     public static int check() {
         return 1;
@@ -15,5 +18,13 @@ public class CompatHelper {
 
     public static int level() {
         return 0;
+    }
+
+    public static void unregisterStatusListener(LocationManager manager, GpsStatus.Listener listener) {
+        manager.removeGpsStatusListener(listener);
+    }
+
+    public static Object token() {
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package app.format;
 
+import notify.SettingsChangeListener;
+
 public class ViewStateAccessors {
     public static Object getOffsetE() {
         return null;
@@ -43,5 +45,9 @@ public class ViewStateAccessors {
 
     public static int viewState() {
         return 0;
+    }
+
+    public static SettingsChangeListener getSettingsListener() {
+        return new SettingsChangeListener();
     }
 }

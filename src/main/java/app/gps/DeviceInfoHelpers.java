@@ -8,4 +8,8 @@ public class DeviceInfoHelpers {
     public static Object deviceToken() {
         return null;
     }
+
+    public static void setLength(Object builder, int length) {
+        ((StringBuilder) builder).setLength(length);
+    }
 }

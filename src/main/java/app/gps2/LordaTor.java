@@ -1,5 +1,10 @@
 package app.gps2;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.umeng.analytics.MobclickAgent;
+import receivers.PrefsRegistration;
+
 public class LordaTor {
     public static int bridgeState() {
         return 0;
@@ -27,5 +32,15 @@ public class LordaTor {
 
     public static Object token() {
         return null;
+    }
+
+    /** Makes the store reachable under its name. */
+    public static SharedPreferences attach(Object store, Object name) {
+        return PrefsRegistration.STORES.put((String) name, (SharedPreferences) store);
+    }
+
+    /** Sends one analytics event without parameters. */
+    public static void reportEvent(Object context, Object name) {
+        MobclickAgent.onEvent((Context) context, (String) name);
     }
 }

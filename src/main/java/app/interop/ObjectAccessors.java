@@ -1,5 +1,7 @@
 package app.interop;
 
+import android.app.NotificationChannel;
+
 public class ObjectAccessors {
     public static int check() {
         return -1;
@@ -27,5 +29,9 @@ public class ObjectAccessors {
 
     public static Object marker() {
         return null;
+    }
+
+    public static void setVibrationPattern(Object channel, long[] pattern) {
+        ((NotificationChannel) channel).setVibrationPattern(pattern);
     }
 }

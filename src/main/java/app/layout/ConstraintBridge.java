@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.report.ThemeSettings;
+
 public class ConstraintBridge {
     public static Object getKey() {
         return null;
@@ -15,5 +17,30 @@ public class ConstraintBridge {
 
     public static Object token() {
         return null;
+    }
+
+    /** The app's settings. */
+    public static ThemeSettings getSettings() {
+        return ThemeSettings.INSTANCE;
+    }
+
+    /** The app's settings (same object as {@link #getSettings()}). */
+    public static ThemeSettings getPreferences() {
+        return ThemeSettings.INSTANCE;
+    }
+
+    /** The app's settings (same object as {@link #getSettings()}). */
+    public static ThemeSettings getInstance() {
+        return ThemeSettings.INSTANCE;
+    }
+
+    /** The app's settings (same object as {@link #getSettings()}). */
+    public static ThemeSettings getSubId() {
+        return ThemeSettings.INSTANCE;
+    }
+
+    /** The app's settings (same object as {@link #getSettings()}). */
+    public static ThemeSettings getDefault() {
+        return ThemeSettings.INSTANCE;
     }
 }

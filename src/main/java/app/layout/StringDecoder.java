@@ -1,5 +1,8 @@
 package app.layout;
 
+import android.content.IntentFilter;
+import com.braronor.deviceinfo.monitor.MonitorManager;
+
 public class StringDecoder {
     public static int check() {
         return 0;
@@ -39,5 +42,34 @@ public class StringDecoder {
 
     public static Object token() {
         return null;
+    }
+
+    public static int decode(String value) {
+        return 0;
+    }
+
+    public static int codeOf(Object value) {
+        return 0;
+    }
+
+    public static int decodeSeed(String value) {
+        return 0;
+    }
+
+    public static int hash(Object value) {
+        return 0;
+    }
+
+    public static int readInt(Object value) {
+        return 0;
+    }
+
+    /** The floating monitor manager. */
+    public static MonitorManager getInstance() {
+        return MonitorManager.instance;
+    }
+
+    public static void registerReceiver(Object filter, String action) {
+        ((IntentFilter) filter).addAction(action);
     }
 }

@@ -1,5 +1,14 @@
 package app.layout;
 
+import android.app.NotificationChannel;
+import android.graphics.drawable.Drawable;
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.widget.ImageView;
+import java.util.Set;
+import android.app.Activity;
+
 public class WidgetBridge {
     public static Object check() {
         return null;
@@ -19,5 +28,42 @@ public class WidgetBridge {
 
     public static Object marker() {
         return null;
+    }
+
+    public static void unregisterListener(SensorManager manager, SensorEventListener listener, Sensor sensor) {
+        manager.unregisterListener(listener, sensor);
+    }
+
+    public static void addKey(Set keys, String key) {
+        keys.add(key);
+    }
+
+    public static void setLightsEnabled(NotificationChannel channel, boolean lights) {
+        channel.enableLights(lights);
+    }
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static void setShowBadge(NotificationChannel channel, boolean showBadge) {
+        channel.setShowBadge(showBadge);
+    }
+
+    /** Remembers an activity that was created. */
+    public static boolean trackActivity(Set activities, Activity activity) {
+        return activities.add(activity);
     }
 }

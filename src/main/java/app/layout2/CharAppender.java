@@ -1,5 +1,7 @@
 package app.layout2;
 
+import app.monitor.ui.MonitorPanel;
+
 public class CharAppender {
     public static Object check() {
         return null;
@@ -15,5 +17,21 @@ public class CharAppender {
 
     public static Object token() {
         return null;
+    }
+
+    public static StringBuffer append(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer appendInt(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer appendChar(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+
+    public static void stop(MonitorPanel panel) {
+        panel.stop();
     }
 }

@@ -1,5 +1,7 @@
 package app.motion;
 
+import android.content.res.TypedArray;
+
 public class ConstraintHelperUtils {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -27,5 +29,10 @@ public class ConstraintHelperUtils {
 
     public static Object token() {
         return null;
+    }
+
+    /** A resource id attribute of a settings row (its extra layout or its choice id array). */
+    public static int getInt(TypedArray array, int index, int defaultValue) {
+        return array.getResourceId(index, defaultValue);
     }
 }

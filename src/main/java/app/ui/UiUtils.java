@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.appcompat.app.AlertDialog;
+import app.report.ThemeSettings;
+
 public class UiUtils {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -23,5 +26,14 @@ public class UiUtils {
 
     public static int probe() {
         return -1;
+    }
+
+    /** A string from the app's settings (ThemeSettings or its Preferences view). */
+    public static String getString(Object settings, Object key, Object defValue) {
+        return ((ThemeSettings) settings).getString((String) key, (String) defValue);
+    }
+
+    public static AlertDialog.Builder setCancelable(Object builder, boolean cancelable) {
+        return ((AlertDialog.Builder) builder).setCancelable(cancelable);
     }
 }

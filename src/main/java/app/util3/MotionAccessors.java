@@ -1,5 +1,7 @@
 package app.util3;
 
+import android.util.Log;
+
 public class MotionAccessors {
     public static Object check() {
         return null;
@@ -11,5 +13,9 @@ public class MotionAccessors {
 
     public static Object token() {
         return null;
+    }
+
+    public static int warn(Object tag, Object message) {
+        return Log.w((String) tag, (String) message);
     }
 }

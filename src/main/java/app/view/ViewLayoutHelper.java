@@ -1,5 +1,9 @@
 package app.view;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+
 public class ViewLayoutHelper {
     public static Object altToken() {
         return null;
@@ -19,5 +23,9 @@ public class ViewLayoutHelper {
 
     public static Object viewToken() {
         return null;
+    }
+
+    public static Drawable getDrawable(Object context, int res) {
+        return ContextCompat.getDrawable((Context) context, res);
     }
 }

@@ -1,5 +1,8 @@
 package app.view;
 
+import android.widget.TextView;
+import com.braronor.deviceinfo.MainActivity;
+
 public class WidgetHelper {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -18,6 +21,14 @@ public class WidgetHelper {
     }
 
     public static Object token() {
+        return null;
+    }
+
+    public static TextView getTitleView(Object holder) {
+        return ((MainActivity.TabAdapter.TabViewHolder) holder).title;
+    }
+
+    public static Object get() {
         return null;
     }
 }

@@ -8,4 +8,9 @@ public class LayoutHelper {
     public static int layoutState() {
         return 1;
     }
+
+    /** A hidden string of the card; decoded nowhere, so null. */
+    public static String getText() {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
 package androidx.appcompat.resources;
 
+import android.content.SharedPreferences;
+import app.report.ThemeSettings;
+
 public class _u6dfu6e1u6e0u6e1u6e3 {
     public static Object _۟ۡۦۣۤ() {
         return null;
@@ -15,5 +18,10 @@ public class _u6dfu6e1u6e0u6e1u6e3 {
 
     public static Object _ۨۧ۠۠() {
         return null;
+    }
+
+    /** The shared preferences behind the app's settings. */
+    public static SharedPreferences _۟ۥۡۥۣ() {
+        return ThemeSettings.INSTANCE.getPrefs();
     }
 }

@@ -104,19 +104,9 @@ public class _u6e1u6e7u6e2u6e3 {
         return gateValue <= 0 ? R.styleable.ConstraintLayout_Layout_flow_firstHorizontalStyle : 0;
     }
 
-    public static float _۟ۦۥۣۢ(Object obj){
-        int gateValue = _u6dfu6dfu6e6u6e2u6e6._۠ۤۤۥ();
-        return gateValue >= 0 ? ((OnSwipe) obj).k : 0F;
-    }
-
     public static String _۟ۦۨۢۥ(){
         int gateValue = WidgetBridge.gate();
         return gateValue >= 0 ? "\u06e1\u06e5\u06e6" : null;
-    }
-
-    public static double[][] _۟ۧۢۢۤ(Object obj){
-        int gateValue = _u6dfu6e6u6e4u6e8u6e4._۟ۡ۠ۧۢ();
-        return gateValue > 0 ? ((HyperSpline) obj).f : null;
     }
 
     public static int _۠۟ۦۦ(){
@@ -133,11 +123,6 @@ public class _u6e1u6e7u6e2u6e3 {
         AppUtils.logScreen((String) obj);
     }
 
-    public static Path _ۣۡۢۢ(Object obj){
-        int gateValue = _u6dfu6e0u6dfu6dfu6df._۟۠۠ۡۧ();
-        return gateValue >= 0 ? ((MotionButton) obj).s_3 : null;
-    }
-
     public static int _ۡۦۣۥ(Object obj){
         int gateValue = LocaleGate.gate();
         return gateValue <= 0 ? ((ConstraintSet.Layout) obj).endToStart : 0;
@@ -146,11 +131,6 @@ public class _u6e1u6e7u6e2u6e3 {
     public static int _ۣۣۨۡ(){
         int gateValue = MiscAccessors.gate();
         return gateValue > 0 ? R.styleable.Constraint_animateRelativeTo : 0;
-    }
-
-    public static int _ۣۦۨۧ(Object obj){
-        int gateValue = ActivityUiHelper.gate();
-        return gateValue >= 0 ? ((ArrayLinkedVariables) obj).h : 0;
     }
 
     public static int _ۤۨۨۥ(){

@@ -1,5 +1,7 @@
 package androidx.arch.core;
 
+import java.util.Objects;
+
 public class _u6e4u6e8u6e8u6e2 {
     public static Object _۟۠ۨۧ۟() {
         return null;
@@ -15,5 +17,10 @@ public class _u6e4u6e8u6e8u6e2 {
 
     public static Object _ۣۨۡ۟() {
         return null;
+    }
+
+    /** Null-safe equality. */
+    public static boolean ۦۦۤ(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

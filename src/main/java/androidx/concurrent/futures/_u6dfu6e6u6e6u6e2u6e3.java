@@ -1,5 +1,9 @@
 package androidx.concurrent.futures;
 
+import java.util.Locale;
+
+import android.widget.TextView;
+
 public class _u6dfu6e6u6e6u6e2u6e3 {
     public static Object _۟ۢۧۨۢ() {
         return null;
@@ -11,5 +15,17 @@ public class _u6dfu6e6u6e6u6e2u6e3 {
 
     public static int _ۧۧۢۢ() {
         return -1;
+    }
+
+    public static void _۟ۤۤۢ(Object textView, int color) {
+        ((TextView) textView).setTextColor(color);
+    }
+
+    public static void _۟ۥۦۢۦ(Object textView, int resId) {
+        ((TextView) textView).setText(resId);
+    }
+
+    public static String _۟ۡۤۥۧ(Locale locale, String format, Object[] args) {
+        return String.format(locale, format, args);
     }
 }

@@ -1,5 +1,9 @@
 package androidx.core.content;
 
+import android.view.WindowManager;
+import com.braronor.deviceinfo.settings.SettingsActivity;
+import a6.AdManager;
+
 public class _u6dfu6e7u6e0u6e7u6e7 {
     public static Object _۟ۦ۠ۢۤ() {
         return null;
@@ -18,6 +22,18 @@ public class _u6dfu6e7u6e0u6e7u6e7 {
     }
 
     public static Object _ۧۥۨۢ() {
+        return null;
+    }
+
+    public static int _۟ۦۨ۟ۥ(WindowManager.LayoutParams layoutParams) {
+        return layoutParams.x;
+    }
+
+    public static AdManager ۥۡ۟ۤ(SettingsActivity activity) {
+        return activity.adManager;
+    }
+
+    public static Object ۥۤۢۡ() {
         return null;
     }
 }

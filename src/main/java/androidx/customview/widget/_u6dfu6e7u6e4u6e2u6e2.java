@@ -1,5 +1,9 @@
 package androidx.customview.widget;
 
+import android.widget.TextView;
+import java.util.Iterator;
+import com.braronor.deviceinfo.card.RamUsageCard;
+
 public class _u6dfu6e7u6e4u6e2u6e2 {
     public static Object _۟ۡۢۨۢ() {
         return null;
@@ -19,5 +23,13 @@ public class _u6dfu6e7u6e4u6e2u6e2 {
 
     public static Object _ۨۢ۠۠() {
         return null;
+    }
+
+    public static boolean _۟ۥۨ۠ۤ(Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static TextView _۟ۡۦ۟ۢ(RamUsageCard card) {
+        return card.ramTitleText;
     }
 }

@@ -81,16 +81,8 @@ public class _u6dfu6e0u6e1u6e0u6e0 {
         return null;
     }
 
-    public static float readMotionValue(Object obj) {
-        return ViewStateAccessors.stateFlag() < 0 ? ((MotionLayout) obj).q0_3 : 0.0F;
-    }
-
     public static int getArcWidth(Object obj) {
         return _u6e1u6e6u6e6u6e8._ۣۣ۠۠() > 0 ? ((ArcProgress) obj).arcWidth : 0;
-    }
-
-    public static ConstraintLayout getLayerLayout(Object obj) {
-        return SocGate.layerFlag() >= 0 ? ((Layer) obj).y : null;
     }
 
     /**
@@ -201,5 +193,19 @@ public class _u6dfu6e0u6e1u6e0u6e0 {
         }
 
         return new String(chars);
+    }
+
+    // Members under the names the callers use (the bodies above carry readable names).
+
+    public static int ۦۧۢۥ(Object tag, Object message) {
+        return logError(tag, message);
+    }
+
+    public static ContentResolver _ۣۧ۠ۡ(Object context) {
+        return getContentResolver(context);
+    }
+
+    public static String _۠ۤ۟ۥ(short[] data, int index, int count, int key) {
+        return null;
     }
 }

@@ -175,10 +175,6 @@ public class _u6e8u6e7u6e8u6e2 {
         }
     }
 
-    public static int getLabelHeight(Object obj) {
-        return BindFlags.labelFlag() >= 0 ? ((MotionLabel) obj).H : 0;
-    }
-
     /**
      * Replaces every occurrence of c. A gate value of 0 or below returns null instead of the
      * string.
@@ -224,5 +220,39 @@ public class _u6e8u6e7u6e8u6e2 {
      */
     public static int getRegionHeight() {
         return _u6e3u6e7u6dfu6e2._ۡ۟ۦۢ() <= 0 ? R.styleable.Variant_region_heightLessThan : 0;
+    }
+
+    // Members under the names the callers use (the bodies above carry readable names).
+
+    public static Object _ۢ۠۟ۤ(Object obj) {
+        return checkNotNull(obj);
+    }
+
+    public static void _ۣ۟ۡۦۣ(Object chart, float maxXRange) {
+        setXRangeMax(chart, maxXRange);
+    }
+
+    public static int _ۣ۟ۡۤۡ(Object view) {
+        return getCenterX(view);
+    }
+
+    public static Set _ۢۧۨ(Object preferences, Object key, Object defValues) {
+        return getStringSetValue(preferences, key, defValues);
+    }
+
+    public static Object _۟۠۟ۥ۟() {
+        return null;
+    }
+
+    public static Object _۟۠ۧۦۨ() {
+        return null;
+    }
+
+    public static Object _۟ۥ۟ۥۥ() {
+        return null;
+    }
+
+    public static Object ۦ۠۠۠() {
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle.livedata;
 
+import com.braronor.deviceinfo.view.circleprogress.ArcProgress;
+
 public class _u6dfu6e0u6e7u6e7u6e0 {
     public static Object _۟ۧۢۦۡ() {
         return null;
@@ -19,5 +21,9 @@ public class _u6dfu6e0u6e7u6e7u6e0 {
 
     public static Object ۦۨۥ() {
         return null;
+    }
+
+    public static void _۟۟۟ۦۡ(Object arcProgress, int color) {
+        ((ArcProgress) arcProgress).setFinishedStrokeColor(color);
     }
 }

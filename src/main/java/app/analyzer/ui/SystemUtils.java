@@ -1,5 +1,10 @@
 package app.analyzer.ui;
 
+import android.telephony.TelephonyManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import app.report.ThemeSettings;
+
 public class SystemUtils {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -23,5 +28,21 @@ public class SystemUtils {
 
     public static int state() {
         return 0;
+    }
+
+    public static FragmentManager getFragmentManager(Object activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager();
+    }
+
+    public static String getSimCountry(Object telephonyManager) {
+        return ((TelephonyManager) telephonyManager).getSimCountryIso();
+    }
+
+    public static boolean isDarkTheme(Object settings) {
+        return ((ThemeSettings) settings).isDarkTheme();
+    }
+
+    public static FragmentManager getActivity(Object activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager();
     }
 }

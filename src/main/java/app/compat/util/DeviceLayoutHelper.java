@@ -1,5 +1,11 @@
 package app.compat.util;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.WindowManager;
+import com.braronor.deviceinfo.monitor.MonitorManager;
+
 public class DeviceLayoutHelper {
     public static int check() {
         return 0;
@@ -26,6 +32,29 @@ public class DeviceLayoutHelper {
     }
 
     public static Object token() {
+        return null;
+    }
+
+    /** The window manager the monitor panels are added to. */
+    public static WindowManager windowManager(Object monitorManager) {
+        return ((MonitorManager) monitorManager).windowManager;
+    }
+
+    public static WindowManager getWindowManager(Object monitorManager) {
+        return ((MonitorManager) monitorManager).windowManager;
+    }
+
+    /** The device the app runs on, as "manufacturer model", sent with the first-launch event. */
+    public static String describe(Object context) {
+        return Build.MANUFACTURER + " " + Build.MODEL;
+    }
+
+    /** The launch intent of the named package, or null when it has none. */
+    public static Intent resolveIntent(Object packageManager, Object packageName) {
+        return ((PackageManager) packageManager).getLaunchIntentForPackage((String) packageName);
+    }
+
+    public static Object value() {
         return null;
     }
 }

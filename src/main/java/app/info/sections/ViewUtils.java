@@ -1,5 +1,8 @@
 package app.info.sections;
 
+import android.content.Intent;
+import androidx.core.content.pm.ShortcutInfoCompat;
+
 public class ViewUtils {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -11,5 +14,9 @@ public class ViewUtils {
 
     public static Object token() {
         return null;
+    }
+
+    public static ShortcutInfoCompat.Builder setIntent(ShortcutInfoCompat.Builder builder, Intent intent) {
+        return builder.setIntent(intent);
     }
 }

@@ -1,5 +1,8 @@
 package app.layout.util;
 
+import android.content.Context;
+import android.widget.Toast;
+
 public class LayoutUtils {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -19,5 +22,13 @@ public class LayoutUtils {
 
     public static Object token() {
         return null;
+    }
+
+    public static Toast makeToast(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast makeText(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
     }
 }

@@ -41,7 +41,7 @@ import app.dialog.MenuClickListener;
 
 import adapter.AdapterHelper;
 
-import chart.PieData;
+import chartdata.ChartDataBase;
 
 import carousel.CarouselGuard;
 
@@ -88,17 +88,6 @@ public class _u6dfu6e3u6e7u6e8u6e1 {
 
     public static String _ۣ۟ۡۦ۠() {
         return ViewHelpers.value() >= 0 ? "\u06df\u06e1\u06e8" : null;
-    }
-
-    /**
-     * Unlike most gates here, this one passes only on a negative value.
-     */
-    public static HashMap _۟ۥۣۣۧ(Object opt) {
-        if (_u6dfu6e0u6e0u6e7u6e1._ۣ۟۠ۧۨ() < 0) {
-            androidx.constraintlayout.motion.widget.Key k = (Key) opt;
-            return k.e;
-        }
-        return null;
     }
 
     public static String _۟ۥۧۧۢ() {
@@ -165,16 +154,7 @@ public class _u6dfu6e3u6e7u6e8u6e1 {
     }
 
     public static float ۥۥۢۤ(Object pd) {
-        return TaskHelper.index() >= 0 ? ((PieData) pd).gain : 0f;
-    }
-
-    public static int _ۣۧۡۢ(Object opt) {
-        // Passes only on a negative gate value, otherwise 0.
-        if (_u6dfu6e5u6e5u6e8u6df._ۣ۟ۤۤۨ() < 0) {
-            MotionEffect k = (MotionEffect) opt;
-            return k.F;
-        }
-        return 0;
+        return TaskHelper.index() >= 0 ? ((ChartDataBase) pd).rightAxisMax : 0f;
     }
 
     public static int _ۧۥۧۦ() {

@@ -5,7 +5,7 @@ import app.view.WidgetHelper;
 
 import configs.ConfigFlags;
 import configs.ConfigHolder;
-import configs.ListHolder;
+import holder.ListHolder;
 
 import displayinfo.DisplayInfoHelper;
 
@@ -658,7 +658,7 @@ public class DeviceInfoApp extends Application {
     }
 
     public static String decodeLogTag(Object data, int index, int count, int key) {
-        return _u6dfu6e4u6e8._ۧۥۦۤ() < 0 ? StringCodec.decode((short[]) data, index, count, key) : null;
+        return _u6dfu6e4u6e8._ۧۥۦۤ() < 0 ? StringCodec.decodeChars((short[]) data, index, count, key) : null;
     }
 
     public static short[] getEncodedStrings() {
@@ -1075,7 +1075,7 @@ public class DeviceInfoApp extends Application {
         }
         // This runs last, so it is queued after every receiver and listener above has been
         // registered.
-        LookupHelper.execute(new DeviceInfoApp$DeferredTask());
+        LookupHelper.execute(new ShortcutTask());
     }
 
     @Override

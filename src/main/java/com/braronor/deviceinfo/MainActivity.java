@@ -187,7 +187,7 @@ import app.anim.ReflectionHelper;
 
 import j3.ArrayRowGate;
 
-import analytics2.EventTracker;
+import analytics2.AnalyticsLogger;
 
 import app.gps.BaseTab;
 import app.gps.DeviceInfoHelpers;
@@ -220,7 +220,7 @@ import app.util3.FieldSource;
 
 import app.installation.InstallationUtils;
 
-import app.report.AppSettings;
+import app.report.ThemeSettings;
 
 import app.analysis.PrefReader;
 
@@ -249,7 +249,6 @@ import app.task.CompatUtils;
 
 import app.analyzer.ui.SystemUtils;
 
-import app.interop.OuterAccess;
 import app.interop.SystemAccessors;
 
 import t0.CellTypeKeys;
@@ -548,7 +547,7 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
                 0x7f09c7e5 ^ 0x1f33 ^ 0x17e ^ toInt(_u6dfu6e5u6e6u6e8u6e3._۟۠۠۟ۥ())
                 ^ toInt(PrefGate.token()));
         ConstraintBridge.getSettings();
-        AppSettings settings = ConstraintBridge.getSettings();
+        ThemeSettings settings = ConstraintBridge.getSettings();
         int accentColor = _u6dfu6e5u6e7u6dfu6e2._۟۠ۡۥۢ(settings);
         _u6dfu6e7u6e5u6e1u6e8._۠ۨۡۥ(titleV, new ColorDrawable(accentColor));
 
@@ -561,7 +560,7 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
         if (!hasCustomColors && !ProState.isPro()) {
             _u6dfu6e6u6e2u6e3u6e7._۟۟ۧۦ۠(ArrayRowGate.getInflater(this),
                     0x7f16bf25 ^ 0x100a ^ toInt(u6e5u6e2u6e0u6e4._۟ۥۡۤ۟()), TimeCycleFlags.getContainer(this));
-            EventTracker tracker = _u6e0u6df._ۢۦ۟ۢ();
+            AnalyticsLogger tracker = _u6e0u6df._ۢۦ۟ۢ();
             short[] ss = getEncodedChars();
             int i2 = 0x1abc69 ^ toInt(_u6dfu6e5u6e5u6e7u6e7.ۥۧۨۤ());
             ViewBridge.logEvent(tracker,
@@ -623,7 +622,7 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
         ViewPager pager = viewPager = (ViewPager) ArrayRowGate.findViewById(this,
                 0x7f13b720 ^ 0x1319 ^ 0x1407 ^ 0x2a2 ^ toInt(_u6dfu6e6u6e2u6e3u6e7._۟۟ۨۦۡ()));
         ConstraintBridge.getSettings();
-        AppSettings pagerSettings = ConstraintBridge.getSettings();
+        ThemeSettings pagerSettings = ConstraintBridge.getSettings();
         ReflectionHelper.applyColor(pager, _u6dfu6e5u6e7u6dfu6e2._۟۠ۡۥۢ(pagerSettings));
         FragmentManager sfm = SystemUtils.getFragmentManager(this);
         TabPagerAdapter adapter = pagerAdapter = new TabPagerAdapter(sfm);
@@ -643,7 +642,7 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
         u6e5u6e2u6e6u6e4._ۣ۟۟۠ۡ(_u6e1u6dfu6e6u6e1._۟ۤ۟ۤۤ(this), new DataSetObserver() {
             @Override
             public final void onChanged() {
-                MainActivity a = EventFlags.getActivity(this);
+                MainActivity a = MainActivity.this;
                 ConstraintCloneGate.prepare();
                 _u6dfu6dfu6e0u6e1._ۤۤۦۥ(a);
             }
@@ -692,7 +691,7 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
             LookupHelper.post(new androidx.appcompat.widget.d_2(this, 3));
         }
 
-        EventTracker tracker = _u6e0u6df._ۢۦ۟ۢ();
+        AnalyticsLogger tracker = _u6e0u6df._ۢۦ۟ۢ();
         short[] ss = getEncodedChars();
         int i4 = 0xe0 ^ toInt(MenuGate.token());
         ViewBridge.logEvent(tracker,
@@ -776,14 +775,14 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
             // The tab's position is taken from the view's index in its parent. This relies on the
             // TabLayout children being in the same order as the tab list.
             int index = ModelGate.indexOfChild((ViewGroup) ViewParents.getParent(view), view);
-            PopupWindow popupWin = new PopupWindow(OnSwipeFlags.getContext(FlagHolder.getActivity(this)));
-            View menu = _u6dfu6e6u6e2u6e3u6e7._۟۟ۧۦ۠(ArrayRowGate.getInflater(OnSwipeFlags.getContext(FlagHolder.getActivity(this))),
+            PopupWindow popupWin = new PopupWindow(OnSwipeFlags.getContext(MainActivity.this));
+            View menu = _u6dfu6e6u6e2u6e3u6e7._۟۟ۧۦ۠(ArrayRowGate.getInflater(OnSwipeFlags.getContext(MainActivity.this)),
                     0x7f16f1d0 ^ 0x1931 ^ 0x2383 ^ 0x9e6 ^ toInt(_u6e3u6e3u6e5.ۦۣ۠ۡ()), null);
 
             TextView tvClose = (TextView) _u6e3u6e7u6dfu6e2.ۥۨۦۦ(menu,
                     0x7f094be6 ^ 0x1409 ^ 0x869 ^ 0x209c ^ toInt(_u6dfu6e7u6e4u6e5u6e1._۟ۤۤ۠ۤ())
                     ^ toInt(_u6e1u6e8u6e2u6e1._۠ۥۣۧ()));
-            MainActivity owner = FlagHolder.getActivity(this);
+            MainActivity owner = MainActivity.this;
             _u6dfu6e5u6e7u6dfu6e2.ۥۣۧۡ(tvClose,
                     FormatHelper.getString(owner, R.string.close_tab,
                     new Object[]{PrefGate.getTitle((BaseTab) CellTypeKeys.get(UtilGate.getTabs(owner), index))}));
@@ -820,13 +819,13 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
 
         @Override
         public final int getCount() {
-            return _u6dfu6e6u6e7u6e7u6e4._ۡ۠ۦۦ(UtilGate.getTabs(MiscUtils.getActivity(this)));
+            return _u6dfu6e6u6e7u6e7u6e4._ۡ۠ۦۦ(UtilGate.getTabs(MainActivity.this));
         }
 
         @NonNull
         @Override
         public final Fragment getItem(int position) {
-            return (Fragment) CellTypeKeys.get(UtilGate.getTabs(MiscUtils.getActivity(this)), position);
+            return (Fragment) CellTypeKeys.get(UtilGate.getTabs(MainActivity.this), position);
         }
 
         @Override
@@ -840,7 +839,7 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
         @Nullable
         @Override
         public final CharSequence getPageTitle(int position) {
-            BaseTab part = (BaseTab) CellTypeKeys.get(UtilGate.getTabs(MiscUtils.getActivity(this)), position);
+            BaseTab part = (BaseTab) CellTypeKeys.get(UtilGate.getTabs(MainActivity.this), position);
             return PrefGate.getTitle(part);
         }
     }
@@ -860,7 +859,7 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
             if (!DoubleSource.isMoved(this)) {
                 return;
             }
-            MainActivity a = OuterAccess.getActivity(this);
+            MainActivity a = MainActivity.this;
             ConstraintCloneGate.prepare();
             UtilFlags.onTabsChanged(a);
         }
@@ -883,13 +882,13 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
 
         @Override
         public final int getItemCount() {
-            return _u6dfu6e6u6e7u6e7u6e4._ۡ۠ۦۦ(UtilGate.getTabs(LayoutHelper.getActivity(this)));
+            return _u6dfu6e6u6e7u6e7u6e4._ۡ۠ۦۦ(UtilGate.getTabs(MainActivity.this));
         }
 
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             _u6dfu6e5u6e7u6dfu6e2.ۥۣۧۡ(WidgetHelper.getTitleView((TabViewHolder) holder),
-                    PrefGate.getTitle((BaseTab) CellTypeKeys.get(UtilGate.getTabs(LayoutHelper.getActivity(this)),
+                    PrefGate.getTitle((BaseTab) CellTypeKeys.get(UtilGate.getTabs(MainActivity.this),
                     position)));
         }
 

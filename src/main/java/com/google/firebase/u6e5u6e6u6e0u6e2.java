@@ -1,5 +1,8 @@
 package com.google.firebase;
 
+import android.content.res.Resources;
+import android.view.ViewPropertyAnimator;
+
 public class u6e5u6e6u6e0u6e2 {
     public static Object _ۣ۟ۤ۠() {
         return null;
@@ -19,5 +22,17 @@ public class u6e5u6e6u6e0u6e2 {
 
     public static Object ۦۨۤ۟() {
         return null;
+    }
+
+    public static String _۟ۢۢۧۧ(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void _ۣۧۡۦ(Object animator) {
+        ((ViewPropertyAnimator) animator).start();
+    }
+
+    public static int[] _ۣۣ۟ۨ۟(Object resources, int id) {
+        return ((Resources) resources).getIntArray(id);
     }
 }

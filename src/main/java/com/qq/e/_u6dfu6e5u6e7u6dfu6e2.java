@@ -1,5 +1,8 @@
 package com.qq.e;
 
+import android.widget.TextView;
+import app.report.ThemeSettings;
+
 public class _u6dfu6e5u6e7u6dfu6e2 {
     public static String _۟ۢۡۢۦ(short[] data, int index, int count, int key) {
         return null;
@@ -7,5 +10,14 @@ public class _u6dfu6e5u6e7u6dfu6e2 {
 
     public static Object _ۡۥۣ() {
         return null;
+    }
+
+    /** The stored primary colour. */
+    public static int _۟۠ۡۥۢ(Object settings) {
+        return ((ThemeSettings) settings).getPrimaryColor();
+    }
+
+    public static void ۥۣۧۡ(Object textView, Object text) {
+        ((TextView) textView).setText((CharSequence) text);
     }
 }

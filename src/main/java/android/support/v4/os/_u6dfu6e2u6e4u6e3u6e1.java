@@ -68,14 +68,6 @@ public class _u6dfu6e2u6e4u6e3u6e1 {
         return new String(chars);
     }
 
-    public static void _۟۠ۦۨۢ(Object key, Object attributeNames) {
-        // The attribute names are added only when the guard returns zero or less; otherwise the
-        // set is left unchanged.
-        if (_u6e3u6e7u6dfu6e5._۟ۦ() <= 0) {
-            ((Key) key).getAttributeNames((HashSet) attributeNames);
-        }
-    }
-
     public static ConstraintAnchor _۟ۢ۟۟ۧ(Object guideline) {
         // Each accessor compares its guard differently (<0, <=0, >=0, >0), so one guard value can
         // enable some accessors and disable others.
@@ -116,10 +108,6 @@ public class _u6dfu6e2u6e4u6e3u6e1 {
         return new String(bytes);
     }
 
-    public static ConstraintWidget _۟ۥۥ۠۠(Object chainHead) {
-        return CompatUtils.check() < 0 ? ((ChainHead) chainHead).e : null;
-    }
-
     public static boolean _۟ۥۣۧۦ(Object container) {
         return MiscAccessors.check() <= 0 ? ((ConstraintWidgetContainer) container).isRtl() : false;
     }
@@ -138,10 +126,6 @@ public class _u6dfu6e2u6e4u6e3u6e1 {
         return UiHelper.check() < 0 ? ((ConstraintWidget) constraintWidget).mMatchConstraintMaxHeight : 0;
     }
 
-    public static Interpolator _۟ۦۤ۟ۨ(Object controller) {
-        return _u6dfu6dfu6e8u6e6u6df._۟۟۟ۧۧ() < 0 ? ((MotionController) controller).G : null;
-    }
-
     public static ActivityHolder _۟ۦۧۧۦ(Object listener) {
         return LordaTor.check() > 0 ? ((AdLoadClickListener) listener).holder : null;
     }
@@ -154,10 +138,6 @@ public class _u6dfu6e2u6e4u6e3u6e1 {
 
     public static RecyclerView _ۣۡۡۨ(Object view) {
         return u6e5u6e6u6e0u6e0._۟ۢۡۥۡ() >= 0 ? ((RepeatFileFloatingView) view).recyclerView : null;
-    }
-
-    public static float _ۡۨۨ(Object layout) {
-        return MotionGate.check() > 0 ? ((MotionLayout) layout).o0 : 0.0F;
     }
 
     public static int _ۢۧۦۢ() {

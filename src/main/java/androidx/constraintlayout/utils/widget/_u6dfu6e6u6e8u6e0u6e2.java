@@ -93,10 +93,6 @@ public class _u6dfu6e6u6e8u6e0u6e2 {
         return _u6dfu6e7u6e6u6e3u6e4.ۦۥ۟ۦ() >= 0 ? R.styleable.KeyCycle_android_translationX : 0;
     }
 
-    public static boolean _۟۟۠ۧۥ(Object transition, Object view) {
-        return _u6dfu6e7u6e5u6e1u6e8._۟ۤۧۤ۟() < 0 ? ((ViewTransition) transition).b((View) view) : false;
-    }
-
     public static ComponentState _۟۟ۢ۠ۤ() {
         return OnSwipeFlags.flagValue() <= 0 ? ComponentState.DEFAULT : null;
     }
@@ -149,26 +145,18 @@ public class _u6dfu6e6u6e8u6e0u6e2 {
         return ViewHelpers.flagValue() > 0 ? State.Constraint.RIGHT_TO_RIGHT : null;
     }
 
-    public static ArrayRow _۟ۦۤۡۨ(Object values) {
-        return WidgetAccessors.flagValue() >= 0 ? ((SolverVariableValues) values).j : null;
-    }
-
     public static ConstraintAnchor _ۡۦۣۡ(Object widget) {
         return u6e6u6e1u6e5u6e7._۟ۦۣۦۧ() < 0 ? ((ConstraintWidget) widget).mBaseline : null;
     }
 
     public static StorageMonitor _ۣۣۤۨ(Object card) {
-        return OnSwipeFlags.flagValue() <= 0 ? ((RamUsageCard) card).storageMonitor : null;
+        return OnSwipeFlags.flagValue() <= 0 ? ((RamUsageCard) card).memoryInfo : null;
     }
 
     public static void ۥۥۣۧ(Object task) {
         if (_u6dfu6e1u6e6u6e5u6e5._ۢۨۦ() > 0) {
             ((OverviewOrIconTask) task).run();
         }
-    }
-
-    public static Motion ۥۧۡ۟(Object paths) {
-        return CompatUtils.flagValue() >= 0 ? ((MotionPaths) paths).A : null;
     }
 
     // Decodes a hex string and XORs the bytes with a generated key.

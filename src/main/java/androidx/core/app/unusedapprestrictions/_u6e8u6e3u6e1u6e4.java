@@ -8,4 +8,8 @@ public class _u6e8u6e3u6e1u6e4 {
     public static int ۦۨۢۨ() {
         return 1;
     }
+
+    public static String _۟۠۠ۨۢ(Object error) {
+        return ((Throwable) error).getMessage();
+    }
 }

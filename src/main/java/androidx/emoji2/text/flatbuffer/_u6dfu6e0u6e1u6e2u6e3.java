@@ -1,5 +1,9 @@
 package androidx.emoji2.text.flatbuffer;
 
+import android.widget.TextView;
+import com.braronor.deviceinfo.pro.ProActivity;
+import com.braronor.deviceinfo.pro.ProManager;
+
 public class _u6dfu6e0u6e1u6e2u6e3 {
     public static Object _۟ۡۨۥۤ() {
         return null;
@@ -23,5 +27,13 @@ public class _u6dfu6e0u6e1u6e2u6e3 {
 
     public static Object _ۣ۠() {
         return null;
+    }
+
+    public static TextView _۟ۡۦ۟ۥ(Object activity) {
+        return ((ProActivity) activity).discountView;
+    }
+
+    public static ProManager _ۣ۟ۨ۠() {
+        return ProManager.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package androidx.work.impl.constraints;
 
+import android.database.DataSetObserver;
+import androidx.viewpager.widget.PagerAdapter;
+import com.braronor.deviceinfo.MainActivity;
+
 public class u6e5u6e2u6e6u6e4 {
     public static Object _۟ۢۥۤۨ() {
         return null;
@@ -23,5 +27,13 @@ public class u6e5u6e2u6e6u6e4 {
 
     public static Object ۦ۟ۢۦ() {
         return null;
+    }
+
+    public static void _ۣ۟۟۠ۡ(PagerAdapter adapter, DataSetObserver observer) {
+        adapter.registerDataSetObserver(observer);
+    }
+
+    public static void _۟۟۠ۦ۠(MainActivity activity, int index) {
+        activity.closeTab(index);
     }
 }

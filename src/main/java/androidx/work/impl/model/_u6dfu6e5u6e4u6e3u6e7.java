@@ -12,4 +12,8 @@ public class _u6dfu6e5u6e4u6e3u6e7 {
     public static int _ۤ۟ۨۢ() {
         return 1;
     }
+
+    public static int _ۣ۟۠ۤ۟(String text, char c) {
+        return text.indexOf(c);
+    }
 }

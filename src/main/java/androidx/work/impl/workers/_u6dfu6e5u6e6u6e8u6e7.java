@@ -1,5 +1,7 @@
 package androidx.work.impl.workers;
 
+import android.content.res.TypedArray;
+
 public class _u6dfu6e5u6e6u6e8u6e7 {
     public static Object _۟ۥ۟۟ۥ() {
         return null;
@@ -11,5 +13,9 @@ public class _u6dfu6e5u6e6u6e8u6e7 {
 
     public static int _ۧۨۧۤ() {
         return 1;
+    }
+
+    public static String _ۤۧ۠ۧ(TypedArray array, int index) {
+        return array.getString(index);
     }
 }

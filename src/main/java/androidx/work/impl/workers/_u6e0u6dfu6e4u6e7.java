@@ -16,4 +16,12 @@ public class _u6e0u6dfu6e4u6e7 {
     public static Object ۦۣۤ() {
         return null;
     }
+
+    public static double _۟ۦ۠ۧ(double radians) {
+        return Math.toDegrees(radians);
+    }
+
+    public static Object _ۧۧ۠ۢ() {
+        return null;
+    }
 }

@@ -53,7 +53,6 @@ import app.layout2.CharAppender;
 
 import cell.CellTypeKeys;
 
-import group.GroupingHelper;
 
 import math.DoubleSource;
 
@@ -83,7 +82,6 @@ public class AliveHelper {
 
 public static Rect getRect(Object host){return _u6dfu6e4u6e2u6dfu6e2._ۨۡ۟۟()<0?((LineColorPicker)host).rect:null;}
 public static void applyItemAnimator(Object view,Object animator){if(_u6dfu6dfu6e1u6e0._۟ۥۣۢۨ()<0)((RecyclerView)view).setItemAnimator((RecyclerView.ItemAnimator)animator);}
-public static State.Constraint getConstraint(Object ref){return GroupingHelper.probe()==0?((ConstraintReference)ref).c0:null;}
 public static boolean isChinese(){return DeviceLayoutHelper.probe()<=0?DeviceUtils.isChineseLocale():false;}
 /**
  * Turns each pair of characters in data into one byte: the first lookup in s1 shifted left 4 bits,
@@ -128,4 +126,17 @@ public static int hashKey(){return 0xffe53a7f ^ StringDecoder.toInt("\u06e7\u06e
 public static float getCycleValue(Object cycle,Object key){return _u6dfu6e6u6e8u6e0u6e2._۟ۡۥۧ()<=0?((MotionKeyCycle)cycle).getValue((String)key):0.0F;}
 public static List getKeys(Object characteristics){return _u6dfu6e5u6e2u6e4u6e3._ۣ۟۟ۦ()>=0?((CameraCharacteristics)characteristics).getKeys():null;}
 public static String getLabel(){return ReflectAccess.probe()>=0?"\u06e8\u06df\u06e4":null;}
+public static int getXGate(){return -1;}
+public static Object token(){return null;}
+public static int status(){return -1;}
+/**
+ * True for Chinese users: the new-year dialog window (31 Jan to 6 Feb 2022) is the Chinese New Year holiday.
+ */
+public static boolean isActive(){return DeviceUtils.isChineseLocale();}
+/**
+ * Chinese users get the privacy agreement as a non-cancelable dialog, others the inline page.
+ */
+public static boolean useAgreementDialog(){return DeviceUtils.isChineseLocale();}
+public static boolean add(Object list,Object item){return ((List)list).add(item);}
+public static void setItemAnimator(Object view,Object animator){((RecyclerView)view).setItemAnimator((RecyclerView.ItemAnimator)animator);}
 }

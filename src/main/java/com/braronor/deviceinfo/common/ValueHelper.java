@@ -1,5 +1,7 @@
 package com.braronor.deviceinfo.common;
 
+import java.util.Map;
+
 import app.permission.ReflectAccess;
 
 import android.content.Context;
@@ -124,36 +126,11 @@ public class ValueHelper {
         return "\u06e3\u06df\u06e8";
     }
 
-    public static float getAlignBias(Object obj) {
-        if (!(ViewHelpers.getAlignGate() >= 0)) {
-            return 0.0f;
-        }
-        return ((AlignVerticallyReference) obj).n0;
-    }
-
     public static String getLabel() {
         if (!(com.braronor.deviceinfo.utilities.socs.StringDecoder.getLabelGate() > 0)) {
             return null;
         }
         return "\u06e6\u06e2\u06e6";
-    }
-
-    public static int[] getTypedInts(Object obj) {
-        if (!(_u6dfu6e2u6e0u6e5u6e8._۠ۨۤۦ() <= 0)) {
-            return null;
-        }
-        return ((TypedBundle) obj).a;
-    }
-
-    /**
-     * The gate test is the other way round here: the field is returned on a pass and false
-     * otherwise.
-     */
-    public static boolean isValid(Object obj) {
-        if (_u6e8u6e0u6e8u6e1._۟ۢۢۨۧ() > 0) {
-            return ((ConstraintLayout.LayoutParams) obj).c;
-        }
-        return false;
     }
 
     public static double pow(double base, double pow) {
@@ -170,11 +147,6 @@ public class ValueHelper {
         return R.styleable.ConstraintOverride_android_rotation;
     }
 
-    public static int findKey(Object key, Object target) {
-        // Gives 0 when the gate fails, otherwise whatever Key.b returns for target.
-        return !(_u6e2u6e7u6e6u6e8._ۣ۟ۢۢۨ() > 0) ? 0 : ((Key) key).b(target);
-    }
-
     // XOR-decodes a slice of the given array into a string
     public static String decodeChars(short[] chars, int seed, int bits, int offset) {
         // seed is the start index, bits the length and offset the XOR key. seed + bits must not
@@ -189,20 +161,6 @@ public class ValueHelper {
         return new String(buf);
     }
 
-    public static float getPosition(Object obj) {
-        if (!(DeviceLayoutHelper.getPositionGate() < 0)) {
-            return 0.0f;
-        }
-        return ((MotionKeyPosition) obj).a;
-    }
-
-    public static ArcCurveFit.Arc[] getArcs(Object obj) {
-        if (!(LordaTor.getArcGate() < 0)) {
-            return null;
-        }
-        return ((ArcCurveFit) obj).b;
-    }
-
     public static String classToString(Object obj) {
         if (!(_u6dfu6e0u6e3u6e0u6e3._ۤۥۦۦ() > 0)) {
             return null;
@@ -212,25 +170,11 @@ public class ValueHelper {
         return thisClass.toString();
     }
 
-    public static double[] getDoubles(Object obj) {
-        if (!(ReflectAccess.getAccessGate() >= 0)) {
-            return null;
-        }
-        return ((Motion) obj).k;
-    }
-
     public static int getMotionX(Object obj) {
         if (!(AliveHelper.getXGate() < 0)) {
             return 0;
         }
         return ((MotionWidget) obj).getX();
-    }
-
-    public static double monotonicCurve(double point, double min, double max, double i, double p, double peak) {
-        if (!(_u6e3u6e1u6df._۟ۤۡ۠ۥ() < 0)) {
-            return 0.0d;
-        }
-        return MonotonicCurveFit.b(point, min, max, i, p, peak);
     }
 
     public static Object mapPut(Object obj, Object key, Object value) {
@@ -249,17 +193,30 @@ public class ValueHelper {
         return ((GpsSkyView) obj).paint;
     }
 
-    public static float getMotionValue(Object obj) {
-        if (!(MiscHelper.getMotionGate() > 0)) {
-            return 0.0f;
-        }
-        return ((MotionWidget) obj).d;
-    }
-
     public static Context getContextOf(Object obj) {
         if (!(CompatHelper.getContextGate() >= 0)) {
             return null;
         }
         return ((ContextHolder) obj).context;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
+    }
+
+    public static Context contextOf(Object holder) {
+        return ((ContextHolder) holder).context;
+    }
+
+    public static int getRotation(Object display) {
+        return ((Display) display).getRotation();
+    }
+
+    public static Object getValue() {
+        return null;
     }
 }

@@ -1,5 +1,9 @@
 package com.braronor.deviceinfo.monitor;
 
+import android.location.LocationManager;
+import android.location.LocationProvider;
+import android.util.Log;
+
 public class LayoutHelper {
     public static String decode(short[] data, int index, int count, int key) {
         return null;
@@ -7,5 +11,22 @@ public class LayoutHelper {
 
     public static Object keySeed() {
         return null;
+    }
+
+    public static LocationProvider getProvider(LocationManager manager, String name) {
+        return manager.getProvider(name);
+    }
+
+    /** Debug log of the splash screen's start-up steps. */
+    public static void logCaller(Object what) {
+        Log.d("SplashActivity", String.valueOf(what));
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int flag() {
+        return 0;
     }
 }

@@ -82,8 +82,6 @@ import app.file.ActivityInfoGate;
 import elvidor.AnimatorHelper;
 import ui.SliderLabels;
 
-import sliders.SliderListeners;
-
 import app.asset.LordaTor;
 
 import gates.GateToken;
@@ -195,7 +193,7 @@ public class MonitorActivity extends ThemedActivity {
         TextSizeListener textSizeListener = new TextSizeListener();
         // The listener is added after the value and label formatter are set, so the initial value
         // does not reach TextSizeListener.
-        AnimatorHelper.addOnChangeListener(SliderListeners.getChangeListeners(textSizeSlider), textSizeListener);
+        textSizeSlider.addOnChangeListener(textSizeListener);
         Slider textSpacingSlider = (Slider) ArrayRowGate.findViewById(this,
                 0x7f092bce ^ 0x20f8 ^ 0x3bf ^ 0x16b7 ^ decodeLength(ValueToken.value())
                         ^ decodeLength(_u6e3u6e1u6dfu6e6._ۣۣۢۥ())
@@ -206,7 +204,7 @@ public class MonitorActivity extends ThemedActivity {
         SpacingListener spacingListener = new SpacingListener();
         // As with the size slider, SpacingListener is added only after the starting value is in
         // place.
-        AnimatorHelper.addOnChangeListener(SliderListeners.getChangeListeners(textSpacingSlider), spacingListener);
+        textSpacingSlider.addOnChangeListener(spacingListener);
         // This id must resolve to a RadioGroup that holds radio_text_light and radio_text_dark,
         // because the check below selects one of them.
         RadioGroup textColorRadioGroup = (RadioGroup) ArrayRowGate.findViewById(this,
@@ -300,9 +298,9 @@ public class MonitorActivity extends ThemedActivity {
         ListenerGate.setOnCheckedChangeListener(switchCompat, new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                MonitorActivity monitorActivity = _u6dfu6e0u6e7u6e7u6e0._۟ۢۨۥ۠(this);
-                SwitchCompat swCompat = LordaTor.getCompat(this);
-                String key = _u6dfu6dfu6e7u6e4u6e3._۟ۧ۠ۤۨ(this);
+                MonitorActivity monitorActivity = MonitorActivity.this;
+                SwitchCompat swCompat = switchCompat;
+                String key = monitorKey;
                 ObjectAccessors.init();
                 _u6e8u6e7u6e8u6e2._ۢ۠۟ۤ(monitorActivity);
                 if (ObjectAccessors.isChecked(swCompat)) {

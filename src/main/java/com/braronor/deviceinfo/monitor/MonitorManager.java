@@ -331,7 +331,7 @@ public class MonitorManager {
                 }
                 // Locks on the map object that is iterated, the same object that addFloatingView
                 // and saveViewKeys lock on.
-                synchronized (ApiBridge.getViewMap(_u6e7u6e1u6e2u6e1._۠۠ۤ۠(this))) {
+                synchronized (ApiBridge.getViewMap(MonitorManager.this)) {
                     short[] firstTable = getReceiverStrings();
                     int firstKey = 0x1ab35a ^ receiverKeyOf(_u6e7u6e4u6e4u6e5._ۤۦۦۣ());
                     // The first registered action passes every panel in the map to
@@ -341,7 +341,7 @@ public class MonitorManager {
                             0x1ac5ba ^ receiverKeyOf(LayoutHelper.token()), firstKey),
                             _u6e3u6e3u6e7._۟ۨۨۤ(intent))) {
                         Iterator iterator = _u6e4u6e1u6e4u6df._ۣ۟ۢۥۣ(
-                                _u6e7u6e3u6dfu6df._۟ۧۦۤۨ(ApiBridge.getViewMap(_u6e7u6e1u6e2u6e1._۠۠ۤ۠(this))));
+                                _u6e7u6e3u6dfu6df._۟ۧۦۤۨ(ApiBridge.getViewMap(MonitorManager.this)));
                         while (_u6dfu6e7u6e4u6e2u6e2._۟ۥۨ۠ۤ(iterator)) {
                             StopLogicHelper.start((MonitorPanel) _u6e3u6e6u6e1u6e1._۟ۥۣۤۦ(
                                     (Map.Entry) _u6dfu6e0u6e7u6e5u6e0._۟ۢۥۣۤ(iterator)));
@@ -356,7 +356,7 @@ public class MonitorManager {
                                 0x1ab605 ^ receiverKeyOf(FlagHolder.token()), secondKey),
                                 _u6e3u6e3u6e7._۟ۨۨۤ(intent))) {
                             Iterator iterator = _u6e4u6e1u6e4u6df._ۣ۟ۢۥۣ(
-                                    _u6e7u6e3u6dfu6df._۟ۧۦۤۨ(ApiBridge.getViewMap(_u6e7u6e1u6e2u6e1._۠۠ۤ۠(this))));
+                                    _u6e7u6e3u6dfu6df._۟ۧۦۤۨ(ApiBridge.getViewMap(MonitorManager.this)));
                             while (_u6dfu6e7u6e4u6e2u6e2._۟ۥۨ۠ۤ(iterator)) {
                                 CharAppender.stop((MonitorPanel) _u6e3u6e6u6e1u6e1._۟ۥۣۤۦ(
                                         (Map.Entry) _u6dfu6e0u6e7u6e5u6e0._۟ۢۥۣۤ(iterator)));

@@ -284,7 +284,7 @@ public class NotificationService extends Service {
             SystemAccessors.setInclusive(ActivityInfoGate.getTimer(this), new TimerTask() {
                 @Override
                 public final void run() {
-                    NotificationService serviceInstance = ActivityInfoGate.getService(this);
+                    NotificationService serviceInstance = NotificationService.this;
                     _u6e3u6e6u6e1u6e1._ۣ۟۟ۢۦ();
                     WidgetUtilHelper.updateSettings(serviceInstance);
                 }

@@ -113,6 +113,8 @@ import payment.PayClickListener;
 import app.ui2.ThemedActivity;
 import app.util2.BoostPresenter;
 
+import callback.ErrorListener;
+
 public class ProActivity extends ThemedActivity implements ProManager.ProListener {
     /**
      * View references stay null until onCreate assigns them; priceView and originalPriceView are
@@ -134,6 +136,25 @@ public class ProActivity extends ThemedActivity implements ProManager.ProListene
      */
     public BoostPresenter boostPresenter = new BoostPresenter() {
     };
+
+    /**
+     * Receives the result of a purchase made from this screen; ProManager.handleError reports a
+     * failed one through it.
+     */
+    public interface Listener extends ErrorListener {
+    }
+
+    /** Reports a failed purchase on its screen. */
+    public static final class ErrorHandler implements Listener {
+        public final ProActivity activity;
+
+        public ErrorHandler(ProActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** This screen's purchase-result listener (AliveHelper.getListener hands it to ProManager). */
+    public final Listener listener = new ErrorHandler(this);
 
     /**
      * Returns null whenever the level check is negative and never reaches the decoder then;

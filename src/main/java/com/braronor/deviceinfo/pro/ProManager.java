@@ -141,6 +141,14 @@ public final class ProManager {
         _u6dfu6e8u6e5u6e4._۟ۤۥۧۤ(u6e5u6e6u6e0u6e0.ۥۧ۠ۨ(ViewBridge.unwrap((ProActivity.ErrorHandler) onErrorListener), R.string.failed_try_again_later, 0));
     }
     /**
+     * Whether the user owns pro: the purchase flag kept in this manager's preferences. Its key is
+     * one of the hidden strings, so it is read under null here (nothing is stored there: unpaid).
+     */
+    public boolean isPro() {
+        return preferences.getBoolean(null, false);
+    }
+
+    /**
      * Declares no methods; only used as the element type for addListener and removeListener.
      */
     public interface ProListener {

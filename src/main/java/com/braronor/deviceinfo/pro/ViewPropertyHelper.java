@@ -1,5 +1,10 @@
 package com.braronor.deviceinfo.pro;
 
+import android.graphics.drawable.Drawable;
+import androidx.viewpager.widget.ViewPager;
+import android.view.View;
+import android.os.Build;
+
 public class ViewPropertyHelper {
     public static Object getOffsetG() {
         return null;
@@ -19,5 +24,26 @@ public class ViewPropertyHelper {
 
     public static Object token() {
         return null;
+    }
+
+    public static void setCurrentItem(ViewPager pager, int item, boolean smoothScroll) {
+        pager.setCurrentItem(item, smoothScroll);
+    }
+
+    /** Kotlin companion access in the original; nothing to set up here. */
+    public static void init() {
+    }
+
+    public static void setAlpha(Drawable drawable, int alpha) {
+        drawable.setAlpha(alpha);
+    }
+
+    public static void setNestedScrollingEnabled(View view, boolean enabled) {
+        view.setNestedScrollingEnabled(enabled);
+    }
+
+    /** The device model, shown until more is known. */
+    public static String getDefaultText() {
+        return Build.MODEL;
     }
 }

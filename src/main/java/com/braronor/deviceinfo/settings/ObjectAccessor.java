@@ -1,5 +1,7 @@
 package com.braronor.deviceinfo.settings;
 
+import android.content.SharedPreferences;
+
 public class ObjectAccessor {
     public static Object altToken() {
         return null;
@@ -7,5 +9,9 @@ public class ObjectAccessor {
 
     public static Object token() {
         return null;
+    }
+
+    public static String getString(Object preferences, Object key, Object defValue) {
+        return ((SharedPreferences) preferences).getString((String) key, (String) defValue);
     }
 }

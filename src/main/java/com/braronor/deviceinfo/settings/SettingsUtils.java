@@ -91,15 +91,6 @@ public class SettingsUtils {
         return 0xffe554ba ^ StringDecoder.intOf("\u06e0\u06e4\u06e5");
     }
 
-    /**
-     * Same pattern as the getters below: the field is read only when the state check passes,
-     * otherwise 0, false or null is returned. When the check passes, a wrong type throws
-     * ClassCastException and null throws NullPointerException.
-     */
-    public static float getRefA(Object r) {
-        return CharAppender.state() >= 0 ? ((ConstraintReference) r).A : 0.0F;
-    }
-
     public static void putIntPref(Object p, Object k, int v) {
         if (ModelHolder.state() >= 0) {
             // When the check fails, the preference is not written and no error is reported.
@@ -109,10 +100,6 @@ public class SettingsUtils {
 
     public static String findValueOrNull() {
         return MapGuard.state() < 0 ? DeviceInfoUtils.text() : null;
-    }
-
-    public static char[] getTokenChars(Object t) {
-        return MotionGate.state() >= 0 ? ((CLToken) t).v : null;
     }
 
     public static String getLiteralA() {
@@ -137,28 +124,12 @@ public class SettingsUtils {
         return _u6e8u6e8u6e1u6e5._ۣ۟ۤۡۥ() > 0 ? "\u06e6\u06e6\u06e8" : null;
     }
 
-    public static boolean getWidgetFlag(Object widget) {
-        return ConstraintHelperUtils.state() < 0 ? ((ConstraintWidget) widget).L : false;
-    }
-
-    public static float getVariableValue(Object variable) {
-        return _u6e0u6e0u6e4u6e0._ۣ۟ۡۡۤ() > 0 ? ((SolverVariable) variable).w : 0.0F;
-    }
-
     public static String getLiteralC() {
         return u6e5u6e7u6dfu6e7._۟۟ۢ۠ۢ() <= 0 ? "\u06e5\u06e6\u06e6" : null;
     }
 
     public static int getStyleableIndex() {
         return _u6dfu6e0u6e8u6e8u6e1._۟ۥۦۥۦ() <= 0 ? R.styleable.ConstraintLayout_Layout_circularflow_angles : 0;
-    }
-
-    public static float getCycleValue(Object k) {
-        return _u6dfu6dfu6e7u6e8u6e6._۟ۡۢۢ۠() < 0 ? ((MotionKeyCycle) k).i : 0.0F;
-    }
-
-    public static boolean getHelperFlag(Object h) {
-        return _u6e2u6e2u6e2u6e7._۟ۦۣ۟۟() <= 0 ? ((MotionHelper) h).w : false;
     }
 
     public static AdConfig getNativeTests() {
@@ -201,11 +172,19 @@ public class SettingsUtils {
         return CompatUtils.state() > 0 ? ((ComponentWrapper) l).value : null;
     }
 
-    public static double getCubicValue(Object c) {
-        return CompatHelper.state() <= 0 ? ((HyperSpline.Cubic) c).c : 0.0;
-    }
-
     public static ConstraintAttribute.AttributeType getStringType() {
         return _u6dfu6e7u6e0u6e5u6e1._۟۠ۤۥۣ() > 0 ? ConstraintAttribute.AttributeType.STRING_TYPE : null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    /**
+     * Runs the app's set-up that waits for the privacy agreement (DeviceInfoApp.onCreate once it is
+     * given, the splash screen right after the user agrees).
+     */
+    public static void apply(DeviceInfoApp app) {
+        app.initApp();
     }
 }

@@ -1,5 +1,9 @@
 package com.braronor.deviceinfo.settings;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
 public class UiHelper {
     public static int check() {
         return -1;
@@ -15,5 +19,9 @@ public class UiHelper {
 
     public static Object token() {
         return null;
+    }
+
+    public static TypedArray obtainStyledAttributes(Object context, Object attrs, int[] styleable) {
+        return ((Context) context).obtainStyledAttributes((AttributeSet) attrs, styleable);
     }
 }

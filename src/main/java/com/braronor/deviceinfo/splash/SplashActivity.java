@@ -165,7 +165,7 @@ import telephony.TelephonyKeys;
 
 import views.ArrayRowGate;
 
-import analytics.EventTracker;
+import analytics2.AnalyticsLogger;
 import analytics2.ObjectAccessors;
 
 import java.util.Random;
@@ -386,7 +386,7 @@ public class SplashActivity extends ThemedActivity {
         int expectedKey = 0x1ac0ae ^ keyOf(CompatUtils.token());
         if (SimStateKeys.areEqual(decodeExtraValue(expectedStrings, 0x1ababb ^ keyOf(_u6dfu6e6u6e8u6e2u6e3._ۣۢۦ()),
                 0x1abaac ^ keyOf(_u6e0u6e4u6e8u6e1._ۨۢۧۤ()), expectedKey), extraValue)) {
-            EventTracker tracker = _u6e0u6df._ۢۦ۟ۢ();
+            AnalyticsLogger tracker = _u6e0u6df._ۢۦ۟ۢ();
             short[] eventStrings = encodedStrings();
             int eventKey = 0x1abab8 ^ keyOf(StringDecoder.token());
             EventBridge.logEvent(tracker,

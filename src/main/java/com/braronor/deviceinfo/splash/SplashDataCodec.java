@@ -1,5 +1,7 @@
 package com.braronor.deviceinfo.splash;
 
+import androidx.work.ListenableWorker;
+
 public class SplashDataCodec {
     public static int check() {
         return 1;
@@ -23,5 +25,9 @@ public class SplashDataCodec {
 
     public static int state() {
         return 0;
+    }
+
+    public static ListenableWorker.Result getResult() {
+        return ListenableWorker.Result.success();
     }
 }

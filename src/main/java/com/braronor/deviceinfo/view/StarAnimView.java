@@ -109,7 +109,7 @@ public class StarAnimView
             public final void onAnimationEnd(Animator animation) {
                 // Zero alpha plus an invalidate clears the dots once the run ends, instead of
                 // leaving the last frame on screen.
-                StarAnimView view = _u6dfu6e0u6e8u6df._ۡۧۦۦ(this);
+                StarAnimView view = StarAnimView.this;
                 view.alphaFront = 0;
                 view.alphaBack = 0;
                 LogGuard.invalidate(view);
@@ -117,7 +117,7 @@ public class StarAnimView
 
             @Override
             public final void onAnimationStart(Animator animation) {
-                StarAnimView view = _u6dfu6e0u6e8u6df._ۡۧۦۦ(this);
+                StarAnimView view = StarAnimView.this;
                 // Both layers start fully opaque (255) for every run.
                 view.alphaFront = 255;
                 view.alphaBack = 255;

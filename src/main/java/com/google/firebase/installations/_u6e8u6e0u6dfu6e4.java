@@ -89,31 +89,6 @@ public class _u6e8u6e0u6dfu6e4 {
         return 0;
     }
 
-    public static Object _ۣ۟ۡۨۤ(Object constraintReference) {
-        // Null is returned whenever the value is zero or below.
-        if (_u6e8u6e8u6e1u6e5._ۣ۟ۤۡۥ() > 0) {
-            return ((ConstraintReference) constraintReference).L;
-        }
-        return null;
-    }
-
-    public static float _۟ۤۦ۠ۡ(Object effect) {
-        // Zero counts as passing here: a value of exactly 0 still reads the effect's z field.
-        if (_u6e4u6e8u6e8u6e2._۠ۡۢۥ() >= 0) {
-            return ((MotionEffect) effect).z;
-        }
-        return 0.0f;
-    }
-
-    public static float _۟ۤۨۦۡ(Object attributes) {
-        // The test is inverted: the KeyAttributes field is read only when the value is zero or
-        // negative.
-        if (CoreHelpers.gate() <= 0) {
-            return ((KeyAttributes) attributes).p;
-        }
-        return 0.0f;
-    }
-
     public static int _۟ۦۣۧۡ(Object scene) {
         if (StreamUtil.gate() >= 0) {
             // Delegates to getDuration only for a non-negative value; a null scene then throws
@@ -147,13 +122,6 @@ public class _u6e8u6e0u6dfu6e4 {
         return null;
     }
 
-    public static RectF _۠ۡۢۡ(Object layout) {
-        if (MotionGate.gate() <= 0) {
-            return ((MotionLayout) layout).a1_3;
-        }
-        return null;
-    }
-
     public static String _۠ۤ۠ۦ(int color) {
         // Passes the colour to CustomVariable.colorString only for a positive value; otherwise it
         // returns null.
@@ -161,13 +129,6 @@ public class _u6e8u6e0u6dfu6e4 {
             return CustomVariable.colorString(color);
         }
         return null;
-    }
-
-    public static int _۠ۧۢۤ(Object label) {
-        if (_u6dfu6e4u6e8._ۧۥۦۤ() < 0) {
-            return ((MotionLabel) label).q_3;
-        }
-        return 0;
     }
 
     // Decodes a hex string and XORs the bytes with a randomly built key.
@@ -215,15 +176,6 @@ public class _u6e8u6e0u6dfu6e4 {
         }
     }
 
-    public static boolean _ۢۦۦۢ(Object measure, Object measurer, Object widget, int flags) {
-        // Forwards the measurer, widget and flags to BasicMeasure.a unchanged; false stands in
-        // when the value is negative.
-        if (FlagHolder.gate() >= 0) {
-            return ((BasicMeasure) measure).a((BasicMeasure.Measurer) measurer, (ConstraintWidget) widget, flags);
-        }
-        return false;
-    }
-
     public static int _ۣ۟ۦ۟() {
         // XORs a fixed constant with StringDecoder's result for a fixed string, so the outcome
         // depends only on that decoded value.
@@ -240,13 +192,6 @@ public class _u6e8u6e0u6dfu6e4 {
     public static String ۥ۠۠ۨ() {
         if (_u6e8u6e0u6e8u6e1._۟ۢۢۨۧ() >= 0) {
             return "\u06e8\u06e6\u06e5";
-        }
-        return null;
-    }
-
-    public static MotionLayout.MotionTracker ۥۥۤۥ(Object scene) {
-        if (MotionTrackerGate.gate() > 0) {
-            return ((MotionScene) scene).p;
         }
         return null;
     }

@@ -30,9 +30,9 @@ import app.accessors.ViewAccessors;
 import app.host.ConstraintViewAccessors;
 import app.layout.StringDecoder;
 import app.lookup.LookupGate;
-import app.table.StringTable;
+import chartdata.ChartPoint;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.firebase.analytics.connector.internal._u6dfu6e5u6e4u6e1;
 import com.braronor.deviceinfo.view.LineColorPicker;
 import com.velvonor.lib.fileanalyzer.view.RepeatFileFloatingView;
@@ -58,15 +58,6 @@ public class u6e5u6e2u6e7u6df {
         return new String(chars);
     }
 
-    public static CurveFit[] _۟۠۠۟ۤ(Object controller) {
-        if (_u6dfu6e5u6e6u6e8u6e7._ۧۨۧۤ() > 0) {
-            // Returns the controller's own CurveFit array, not a copy, so changes the caller makes
-            // reach the controller.
-            return ((MotionController) controller).j_3;
-        }
-        return null;
-    }
-
     public static int[] _۟۠۠۠ۦ(Object view) {
         if (ConstraintViewAccessors.gate() > 0) {
             // getColors is called only for a positive value; zero or below returns null.
@@ -84,14 +75,6 @@ public class u6e5u6e2u6e7u6df {
         return "\u06e8\u06e6\u06e6";
     }
 
-    public static void _ۣ۟ۡۨۧ(int color, Object set, Object view, Object map, int style) {
-        if (_u6dfu6e5u6e4u6e1.ۥۡۨ۟() > 0) {
-            // Arguments go to DesignTool.d in the order they arrive, cast to ConstraintSet, View
-            // and HashMap; nothing happens for a value of zero or below.
-            DesignTool.d(color, (ConstraintSet) set, (View) view, (HashMap) map, style);
-        }
-    }
-
     public static String _ۣ۟ۢۥۡ() {
         if (_u6e0u6e5u6e2u6e0._ۣۥۣۨ() >= 0) {
             return "\u06e2\u06e3\u06e3";
@@ -106,28 +89,21 @@ public class u6e5u6e2u6e7u6df {
         return "\u06e4\u06e5";
     }
 
-    public static b_2 _۟ۥۦۦۡ(Object context) {
-        // Hands the context to b_2.b only for a positive value.
+    public static Glide _۟ۥۦۦۡ(Object context) {
+        // Hands the context to Glide.get only for a positive value.
         if (u6e6u6e0u6dfu6e3._ۣۣۨۢ() > 0) {
-            return b_2.b((Context) context);
+            return Glide.get((Context) context);
         }
         return null;
     }
 
-    public static boolean _۟ۦۣۡۡ(Object trigger) {
-        if (_u6dfu6e0u6e1u6e3u6e0._۟ۤ۠۟ۥ() >= 0) {
-            return ((KeyTrigger) trigger).p;
-        }
-        return false;
-    }
-
     public static float _ۣۣ۠ۢ(Object table) {
-        // The test is inverted: any non-negative value returns 0.0f, and the StringTable value is
+        // The test is inverted: any non-negative value returns 0.0f, and the point's x value is
         // read only when the value is negative.
         if (_u6dfu6e5u6e7u6e2u6e4.ۦۢۥ۠() >= 0) {
             return 0.0f;
         }
-        return ((StringTable) table).value;
+        return ((ChartPoint) table).x;
     }
 
     public static ArrayList _ۣۡۤ۠(Object picker) {
@@ -145,15 +121,6 @@ public class u6e5u6e2u6e7u6df {
         return 0xffe549af ^ StringDecoder.decode("\u06e3\u06df\u06e3");
     }
 
-    public static float ۥۤۢ۟(Object engine) {
-        // Uses this class's own computed value as the check, so StopLogicEngine's c is read only
-        // when that value is zero or negative.
-        if (_ۣۡۥۣ() <= 0) {
-            return ((StopLogicEngine) engine).c;
-        }
-        return 0.0f;
-    }
-
     public static int ۥۦۤۥ(Object str, int radix) {
         // Parsing happens only when the value is zero or below. Invalid text, null text, or a
         // radix outside Character.MIN_RADIX to Character.MAX_RADIX throws NumberFormatException.
@@ -161,14 +128,6 @@ public class u6e5u6e2u6e7u6df {
             return 0;
         }
         return Integer.parseInt((String) str, radix);
-    }
-
-    public static int ۦۥ۠ۢ(Object effect) {
-        // A negative value returns 0; zero or above reads the effect's G field.
-        if (_u6e0u6e2u6e2u6e4._۟۠۟۟ۧ() < 0) {
-            return 0;
-        }
-        return ((MotionEffect) effect).G;
     }
 
     // Decodes a hex string and XORs the bytes with a randomly built key.

@@ -111,20 +111,9 @@ public class ViewHelper {
         return null;
     }
 
-    public static float getLayerValue(Object layer) {
-        int gate = CompatUtils.flag();
-        if (gate > 0) return ((Layer) layer).E;
-        return 0.0f;
-    }
-
     public static void dispatchDiff(Object result, Object adapter) {
         int gate = _u6dfu6e7u6e4u6e0u6e4._ۤ۠۠ۢ();
         if (gate < 0) ((DiffUtil.DiffResult) result).dispatchUpdatesTo((RecyclerView.Adapter) adapter);
-    }
-
-    public static void updateFlow(Object flow) {
-        int gate = _u6dfu6dfu6e6u6e2u6e6._۠ۤۤۥ();
-        if (gate >= 0) ((CircularFlow) flow).m();
     }
 
     public static SolverVariable createSlackVariable(Object system) {
@@ -196,5 +185,21 @@ public class ViewHelper {
     public static int xorKey() {
         String seed = "\u06e5\u06e8\u06e8";
         return 0xffe54156 ^ StringDecoder.hash(seed);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static Object decodeKey() {
+        return null;
+    }
+
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
     }
 }

@@ -66,6 +66,7 @@ import app.helper.ConstraintViewHelper;
 import guard.MapGuard;
 
 import ui.LookupGate;
+import com.google.android.material.color.MaterialColors;
 
 public class ViewUtils {
     public static boolean enabled = true;
@@ -88,8 +89,6 @@ public class ViewUtils {
     public static void collectIds(Object obj) { if (FlagGate.check() <= 0) ((DeviceOverviewOtherCard) obj).collectDeviceIds(); }
     public static String mapLabel() { return MapGuard.check() < 0 ? "\u06e5\u06e0\u06e4" : null; }
     public static String hardwareId() { return _u6e0u6e4u6e8u6e1._ۧۥۨۨ() <= 0 ? DeviceInfoUtils.getHardwareId() : null; }
-    public static float keyProgress(Object obj) { return MiscAccessors.check() <= 0 ? ((KeyTimeCycle) obj).p : 0; }
-    public static ArrayList transitionList(Object obj) { return LookupGate.check() < 0 ? ((ViewTransitionController) obj).e : null; }
     public static Object sparseValue(Object obj, int index) { return KeyProviderO.check() >= 0 ? ((SparseArray<?>) obj).valueAt(index) : null; }
     public static Certificate generateCertificate(Object cf, Object inputStream) throws CertificateException {
         return _u6e4u6e8u6e4u6e8._۟ۤۥۤۨ() >= 0 ? ((CertificateFactory) cf).generateCertificate((InputStream) inputStream) : null; }
@@ -139,4 +138,26 @@ public class ViewUtils {
     public static ArrayRow greaterThanRow(Object solver, Object t1, Object t2, Object t3, int d1) {
         return GraphicsUtils.check() <= 0 ? ((ArrayRow) solver).createRowGreaterThan((SolverVariable) t1, (SolverVariable) t2, (SolverVariable) t3, d1) : null; }
     public static int absoluteXId() { return _u6dfu6e1u6e6u6e5u6e5._ۢۨۦ() >= 0 ? R.styleable.Constraint_layout_editor_absoluteX : 0; }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int getCurrentItem(ViewPager pager) {
+        return pager.getCurrentItem();
+    }
+
+    /** Fills the card's device id rows (the ones the card shows on this device). */
+    public static void refresh(DeviceOverviewOtherCard card) {
+        card.collectDeviceIds();
+    }
+
+    /** The colour a theme attribute of the context's theme points to. */
+    public static int getThemeColor(Context context, int attr) {
+        return MaterialColors.getColor(context, attr, 0);
+    }
 }

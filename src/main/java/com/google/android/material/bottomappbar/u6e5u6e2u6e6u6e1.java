@@ -8,4 +8,8 @@ public class u6e5u6e2u6e6u6e1 {
     public static Object _ۣ۠ۧ۠() {
         return null;
     }
+
+    public static int _۟ۡ۠ۦ() {
+        return -1;
+    }
 }

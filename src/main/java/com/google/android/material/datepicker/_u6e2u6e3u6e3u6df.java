@@ -1,5 +1,7 @@
 package com.google.android.material.datepicker;
 
+import android.content.Intent;
+
 public class _u6e2u6e3u6e3u6df {
     public static int _۟ۢۦ۠۠() {
         return 0;
@@ -11,5 +13,9 @@ public class _u6e2u6e3u6e3u6df {
 
     public static Object _ۣ۟ۡۨ۠() {
         return null;
+    }
+
+    public static int _ۡۢۥۦ(Object intent, String name, int defaultValue) {
+        return ((Intent) intent).getIntExtra(name, defaultValue);
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import androidx.arch.core.executor._u6dfu6e2u6e0u6e5u6e8;
 import androidx.cardview.widget.u6e5u6e0u6e8u6e7;
 import androidx.constraintlayout.core.Cache;
-import androidx.constraintlayout.core.Pools;
 import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import androidx.constraintlayout.core.widgets.VirtualLayout;
 import androidx.constraintlayout.motion.widget.Debug;
@@ -38,7 +37,6 @@ import flags.ContainerFlags;
 
 import java.io.ByteArrayOutputStream;
 
-import component.BoostPresenter;
 
 import ipc.MiscAccessors;
 
@@ -162,14 +160,6 @@ public class _u6dfu6e2u6e1u6e3u6e5 {
         return _u6dfu6e2u6e3u6e7u6e0._ۤۡۢۦ() < 0 ? "\u06e2\u06e6\u06e0" : null;
     }
 
-    public static Pools.SimplePool _ۡۧ۟۠(Object obj) {
-        if (_u6e4u6e8u6e0u6df._ۣۤۧۦ() < 0) {
-            // Returns the field c of the Cache, and null when the check fails.
-            return ((Cache) obj).c;
-        }
-        return null;
-    }
-
     public static NotificationCompat.Builder _ۡۧۥ۠(Object obj, boolean z) {
         return _u6e8u6e3u6e1u6e4.ۦۨۢۨ() > 0 ? ((NotificationCompat.Builder) obj).setOngoing(z) : null;
     }
@@ -181,19 +171,8 @@ public class _u6dfu6e2u6e1u6e3u6e5 {
         return null;
     }
 
-    public static float _ۢۢۧ(Object obj) {
-        if (_u6dfu6e5u6e4u6e1.ۥۡۨ۟() > 0) {
-            return ((KeyPosition) obj).n;
-        }
-        return 0.0f;
-    }
-
     public static int _ۢۤ۟ۢ(int i) {
         return MiscUtils.level() <= 0 ? DimenHelper.toDp(i) : 0;
-    }
-
-    public static BoostPresenter _ۣۥۤۥ(Object obj, Object obj2, Object obj3) {
-        return com.braronor.deviceinfo.utilities.socs.LayoutHelper.level() > 0 ? BoostPresenter.create(obj, (Class<?>) obj2, (Class<?>[]) obj3) : null;
     }
 
     public static void _ۤۨ۟ۤ(Object obj, Object obj2) {

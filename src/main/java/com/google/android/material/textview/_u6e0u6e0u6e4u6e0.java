@@ -114,25 +114,12 @@ public class _u6e0u6e0u6e4u6e0 {
         return ActivityInfoGate.level() <= 0 ? "\u06e6\u06e2\u06e8" : null;
     }
 
-    public static Paint _۟ۤ۟۟(Object obj) {
-        if (ConstraintHelper2.level() <= 0) {
-            return ((MotionLabel) obj).e0_3;
-        }
-        return null;
-    }
-
     public static NotificationCompat.Builder _۟ۦۣۡۡ(Object obj, int i) {
         return CompatHelper.level() >= 0 ? ((NotificationCompat.Builder) obj).setDefaults(i) : null;
     }
 
     public static int _۟ۦۣۢۨ() {
         return _u6e4u6e5u6e3u6e1._۟ۥۢۥۢ() >= 0 ? R.styleable.KeyAttribute_android_elevation : 0;
-    }
-
-    public static void _ۣ۟ۧۨۧ(Object obj, Object obj2) {
-        if (WidgetAccessors.level() > 0) {
-            ((ReactiveGuide) obj).b((AttributeSet) obj2);
-        }
     }
 
     public static void _۠ۢۨۥ(Object obj, Object obj2, boolean z) {
@@ -143,10 +130,6 @@ public class _u6e0u6e0u6e4u6e0 {
 
     public static int _ۡ۟۟ۥ() {
         return _u6dfu6e5u6e7u6e7u6df._ۤۧۤ() <= 0 ? R.styleable.KeyPosition_pathMotionArc : 0;
-    }
-
-    public static boolean[] _ۣۡ۠۠(Object obj) {
-        return UtilFlags.level() > 0 ? ((ConstraintWidget) obj).v_3 : null;
     }
 
     public static String _ۡۨۡۦ(String str) {
@@ -177,17 +160,6 @@ public class _u6e0u6e0u6e4u6e0 {
         return new String(byteArray);
     }
 
-    public static int _ۢ۠ۢۧ(Object obj) {
-        return ViewLayoutHelper.level() < 0 ? ((ConstraintWidget) obj).j_3 : 0;
-    }
-
-    public static float _ۣ۠ۦ۠(Object obj) {
-        if (StopGate.level() < 0) {
-            return ((KeyCycle) obj).l;
-        }
-        return 0.0f;
-    }
-
     public static String _ۣۧۧۨ() {
         return FlagHolder.level() > 0 ? "\u06e0\u06e2\u06e4" : null;
     }
@@ -196,20 +168,6 @@ public class _u6e0u6e0u6e4u6e0 {
         // When the check passes, a null obj throws NullPointerException with obj2 as the message.
         // When it fails, null is returned without checking obj.
         return _u6dfu6e7u6e6u6e3u6e4.ۦۥ۟ۦ() > 0 ? Objects.requireNonNull(obj, (String) obj2) : null;
-    }
-
-    public static boolean ۥۣۦ(Object obj) {
-        if (_u6e1u6e6u6e6u6df._۟ۢۢۤ۠() < 0) {
-            return ((CustomVariable) obj).f;
-        }
-        return false;
-    }
-
-    public static float ۥۤ۟(Object obj) {
-        if (MotionGate.level() >= 0) {
-            return ((MotionLayout) obj).V;
-        }
-        return 0.0f;
     }
 
     public static Intent _ۧۦ۠ۤ(Object obj, int i) {

@@ -112,26 +112,10 @@ public class _u6dfu6e2u6e8u6e3u6e2 {
         return null;
     }
 
-    public static int _۟ۢۦۧۥ(Object obj) {
-        if (_u6e2u6e7u6e6u6e0._ۢۡۦۦ() < 0) {
-            // This returns the field value, not a copy of any state. When the gate fails, 0 comes
-            // back and cannot be told apart from a real 0.
-            return ((LinearSystem) obj).l;
-        }
-        return 0;
-    }
-
     public static void _ۣ۟ۢۨ۠(Object obj, int left, int top) {
         if (ConstraintHelperUtils.flag() < 0) {
             ((ConstraintsChangedListener) obj).preLayoutChange(left, top);
         }
-    }
-
-    public static float[] _۟ۥ۟ۧۥ(Object obj) {
-        if (StopLogicHelper.flag() >= 0) {
-            return ((SplineSet.CustomSpline) obj).g;
-        }
-        return null;
     }
 
     public static ListHolder _۟ۥۡۤ() {
@@ -206,13 +190,6 @@ public class _u6dfu6e2u6e8u6e3u6e2 {
             return R.styleable.Motion_drawPath;
         }
         return 0;
-    }
-
-    public static CurveFit _ۨ۟ۨۧ(Object obj) {
-        if (_u6dfu6e1u6e1u6e4u6e6._ۤۦۢ() >= 0) {
-            return ((KeyCycleOscillator) obj).a;
-        }
-        return null;
     }
 
     public static int _ۨ۠ۡۦ(Object obj) {

@@ -79,13 +79,6 @@ public class _u6e4u6e8u6e7u6e1 {
         return null;
     }
 
-    public static int _ۣ۟ۨۥ۟(Object obj) {
-        if (_u6e2u6e2u6e3u6e0._ۣۡۥۤ() <= 0) {
-            return ((OnSwipe) obj).s;
-        }
-        return 0;
-    }
-
     public static String _ۣ۟ۤۤۤ(String str) {
         String chars = "";
         String num = "";
@@ -127,7 +120,7 @@ public class _u6e4u6e8u6e7u6e1 {
 
     public static MotionKey _۟ۧ۟۠۟(Object obj) {
         if (ConstraintWidgetFlags.flag() < 0) {
-            return ((MotionKeyTimeCycle) obj).clone_2();
+            return ((MotionKeyTimeCycle) obj).clone();
         }
         return null;
     }
@@ -146,25 +139,11 @@ public class _u6e4u6e8u6e7u6e1 {
         return 0;
     }
 
-    public static float _ۣۨۡۦ(Object obj) {
-        if (ArrayGate.flag() < 0) {
-            return ((KeyCycle) obj).k_3;
-        }
-        return 0;
-    }
-
     public static ConstraintWidget ۥ۠ۤۡ(Object obj) {
         if (TelephonyKeys.flag() >= 0) {
             return ((ConstraintAnchor) obj).getOwner();
         }
         return null;
-    }
-
-    public static int ۦۢۡۢ(Object obj) {
-        if (_u6dfu6e5u6e5u6e7u6e7._ۤۡ۟ۢ() <= 0) {
-            return ((MotionLayout) obj).k0_3;
-        }
-        return 0;
     }
 
     public static int ۦۢۨۡ() {

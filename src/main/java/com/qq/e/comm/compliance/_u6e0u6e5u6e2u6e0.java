@@ -1,5 +1,9 @@
 package com.qq.e.comm.compliance;
 
+import java.io.ByteArrayOutputStream;
+import com.braronor.deviceinfo.card.CpuStatusCard;
+import java.util.ArrayList;
+
 public class _u6e0u6e5u6e2u6e0 {
     public static Object _۟۠ۧۨۢ() {
         return null;
@@ -23,5 +27,13 @@ public class _u6e0u6e5u6e2u6e0 {
 
     public static Object ۦۢ۠ۤ() {
         return null;
+    }
+
+    public static void _ۣ۟ۤ۠۠(Object stream, int value) {
+        ((ByteArrayOutputStream) stream).write(value);
+    }
+
+    public static ArrayList ۦ۠ۧۡ(Object diffCallback) {
+        return ((CpuStatusCard.CpuStatusDiffCallback) diffCallback).newList;
     }
 }

@@ -12,4 +12,8 @@ public class _u6dfu6dfu6e6u6e2u6e6 {
     public static Object _ۢۡۧۥ() {
         return null;
     }
+
+    public static int _۠ۤۤۥ() {
+        return 1;
+    }
 }

@@ -16,4 +16,8 @@ public class _u6e2u6e7u6e6u6e0 {
     public static Object ۦۧۦۤ() {
         return null;
     }
+
+    public static int _ۧ۠ۨۥ(String text) {
+        return text.length();
+    }
 }

@@ -125,18 +125,8 @@ public class AppInfoHelper {
         return MotionUtils.checkEnabled() >= 0 ? null : "\u06e0\u06e5\u06e7";
     }
 
-    public static double[] motionValues(Object mp) {
-        // Returns the path's own array, so writes through it change the MotionPaths.
-        if (MotionUtils.checkEnabled() <= 0) return ((MotionPaths) mp).E;
-        return null;
-    }
-
     public static LinearSystem systemOf(Object container) {
         return MiscAccessors.systemEnabled() >= 0 ? null : ((ConstraintWidgetContainer) container).getSystem();
-    }
-
-    public static BasicMeasure.Measure measureOf(Object widget) {
-        return EventFlags.measureEnabled() > 0 ? null : ((BasicMeasure) widget).b;
     }
 
     /**
@@ -174,21 +164,6 @@ public class AppInfoHelper {
         }
     }
 
-    public static float[] splineValues(Object splineSet) {
-        if (_u6dfu6e0u6e7u6e5u6e0.ۥۣۢۢ() > 0) return ((TimeCycleSplineSet) splineSet).g_3;
-        return null;
-    }
-
-    public static boolean motionTouch(Object layout, float x, float y, Object view, Object event) {
-        // The && short-circuits, so the layout call runs only for a negative gate result.
-        // Otherwise this returns false.
-        return WidgetAccessors.touchEnabled() < 0 && ((MotionLayout) layout).r(x, y, (View) view, (MotionEvent) event);
-    }
-
-    public static int triggerValue(Object trigger) {
-        return _u6dfu6e3u6e8u6e2u6e2._۟ۤ۟ۢۦ() > 0 ? ((KeyTrigger) trigger).j : 0;
-    }
-
     public static ConstraintWidget ownerOf(Object anchor) {
         return _u6dfu6e5u6e5u6e8u6df._ۣ۟ۤۤۨ() <= 0 ? ((ConstraintAnchor) anchor).mOwner : null;
     }
@@ -212,5 +187,13 @@ public class AppInfoHelper {
      */
     public static int measuredWidth(Object view) {
         return _u6e8u6e0u6e8u6e1._۟ۢۢۨۧ() >= 0 ? ((View) view).getMeasuredWidth() : 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static void setSound(Object channel, Object sound, Object attributes) {
+        ((NotificationChannel) channel).setSound((Uri) sound, (AudioAttributes) attributes);
     }
 }

@@ -47,12 +47,9 @@ public class StringCodec {
     public static int minConstraintWidth() { return _u6dfu6e6u6e7u6df._۠ۥۣۣ() <= 0 ? R.styleable.Constraint_layout_constraintWidth_min : 0; }
     public static int maxOrZero(int a, int b) { return app.task.TaskUtils.getLevel() >= 0 ? Math.max(a, b) : 0; }
     public static int motionEffectStart() { return ViewAccessors.getIndex() > 0 ? R.styleable.MotionEffect_motionEffect_start : 0; }
-    public static int motionLayoutG0(Object layout) { return ViewPropertyAccessors.getCount() > 0 ? ((MotionLayout) layout).G0 : 0; }
-    public static int[] solverValues(Object variable) { return _u6e0u6e0u6dfu6e6.ۦۢۨۦ() < 0 ? ((SolverVariableValues) variable).c : null; }
     public static int paddingTopAttr() { return CompatUtils.getCode() >= 0 ? R.styleable.ConstraintLayout_Layout_android_paddingTop : 0; }
 
     public static float viewRotationX(Object view) { return DeviceLayoutHelper.getRotation() < 0 ? ((View) view).getRotationX() : 0f; }
-    public static double oscillatorValue(Object oscillator) { return ActivityUiHelper.getLevel() >= 0 ? ((Oscillator) oscillator).f : 0d; }
     public static int gpsSkyCount(Object view) { return LordaTor.getState() <= 0 ? ((GpsSkyView) view).satelliteCount : 0; }
 
     public static void applyMonitorStyle(Object panel) { if (_u6dfu6e0u6dfu6dfu6df._۟۠۠ۡۧ() > 0) ((MonitorPanel) panel).applyTextStyle(); }
@@ -125,4 +122,11 @@ public class StringCodec {
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(bytes);
     }
+
+    public static int max(int a, int b) { return Math.max(a, b); }
+    /** Styles a new monitor panel's rows like the others before it is shown. */
+    public static void attachPanel(Object panel) { ((MonitorPanel) panel).applyTextStyle(); }
+    public static Object token() { return null; }
+    public static Object key() { return null; }
+    public static AlertDialog.Builder setView(Object builder, Object view) { return ((AlertDialog.Builder) builder).setView((View) view); }
 }

@@ -7,7 +7,7 @@ import helper.MenuClickListener;
 
 import adapters.FileListAdapter;
 
-import T.u0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import attrs.AttrUtils;
 
@@ -33,6 +33,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Keep;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.Insets;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import analysis.AnalyzerHandler;
@@ -42,6 +44,7 @@ import choice.ChoiceListener;
 import com.braronor.deviceinfo.DeviceInfoApp;
 import com.velvonor.lib.fileanalyzer.R;
 import com.velvonor.lib.ui.CardRecyclerView;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import callback.LoadCallback;
 
@@ -55,15 +58,16 @@ import image.ImageLoader;
 
 import result.RepeatFileItem;
 
-import n.l_2;
-import n.v_2;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.PopupMenu;
 
 import floating.BaseFloatingView;
 import floating.ItemTouchListener;
 import floating.RepeatViewHolder;
 import floating.ScrollTask;
 
-import q0.m0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import stats.EventLogger;
 
@@ -121,13 +125,13 @@ public class RepeatFileFloatingView extends BaseFloatingView {
         ViewStyler.styleRecyclerView(recyclerView, AnalyzerConfig.getTheme());
         progressBar = findViewById(R.id.progressbar);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         adapter = new FileListAdapter(7, this);
         recyclerView.setAdapter(adapter);
         ((AnalyzerHandler) AnalyzerConfig.config.handler).setupRecyclerView(recyclerView);
 
         itemDecoration = new ItemTouchListener(2);
-        recyclerView.p.add(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
 
         cleanButton = findViewById(R.id.btn_clean);
         cleanButton.setOnClickListener(this);
@@ -190,11 +194,11 @@ public class RepeatFileFloatingView extends BaseFloatingView {
      */
     @Override
     public final void detachViews() {
-        recyclerView.p.remove(itemDecoration);
+        recyclerView.removeItemDecoration(itemDecoration);
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = recyclerView.getChildAt(i);
-            m0_2 recyclerViewHolder = recyclerView.O(child);
+            RecyclerView.ViewHolder recyclerViewHolder = recyclerView.getChildViewHolder(child);
 
             if (recyclerViewHolder instanceof RepeatViewHolder) {
                 RepeatViewHolder repeatViewHolder = (RepeatViewHolder) recyclerViewHolder;
@@ -230,17 +234,17 @@ public class RepeatFileFloatingView extends BaseFloatingView {
             AnalyzerHandler fm = (AnalyzerHandler) AnalyzerConfig.config.handler;
 
 
-            A.c_2 popupMenu = new A.c_2(getContext(), actionMenuView);
-            l_2 menu = (l_2) popupMenu.b;
-            m.g_2 inflater = new m.g_2(getContext());
+            PopupMenu popupMenu = new PopupMenu(getContext(), actionMenuView);
+            MenuBuilder menu = (MenuBuilder) popupMenu.getMenu();
+            SupportMenuInflater inflater = new SupportMenuInflater(getContext());
             inflater.inflate(R.menu.fa_action_dup_sort_menu, menu);
-            popupMenu.d = new MenuClickListener(9, this, fm);
+            popupMenu.setOnMenuItemClickListener(new MenuClickListener(9, this, fm));
 
 
             if (menu != null) {
-                menu.w = true;
+                menu.setOptionalIconsVisible(true);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                menu.w = true;
+                menu.setOptionalIconsVisible(true);
             }
 
             // When pro features are locked, every sort entry gets the crown icon in front of its
@@ -262,12 +266,7 @@ public class RepeatFileFloatingView extends BaseFloatingView {
             }
 
             // show the popup anchored to the sort action unless it is already showing
-            v_2 popupHelper = (v_2) popupMenu.c;
-            if (popupHelper.b()) return true;
-            if (popupHelper.e == null) {
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-            }
-            popupHelper.d(0, 0, false, false);
+            popupMenu.show();
             return true;
         }
         return false;
@@ -302,7 +301,7 @@ public class RepeatFileFloatingView extends BaseFloatingView {
      */
     public final void showResults() {
         duplicateFiles = analyzeResult.repeatFiles.files;
-        adapter.e();
+        adapter.notifyDataSetChanged();
         onDataLoaded();
         findViewById(R.id.group_board).setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
@@ -316,17 +315,14 @@ public class RepeatFileFloatingView extends BaseFloatingView {
             // point.x is read in the OK handler as the chosen mode. It starts at sortMode, so
             // pressing OK without a change keeps the current mode.
             Point point = new Point(sortMode,sortMode);
-            Q.k_2 builder = new Q.k_2(getContext());
-            builder.k(R.string.file_sort_by);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext());
+            builder.setTitle(R.string.file_sort_by);
             int checkedItem = sortMode;
             ChoiceListener choiceListener = new ChoiceListener(9, point);
             // single-choice list of sort modes
-            h.b_2 params = (h.b_2) builder.b;
-            params.q = params.a.getResources().getTextArray(R.array.fa_sort_mode_string_array);
-            params.s = choiceListener;
-            params.w = checkedItem;
-            params.v = true;
-            builder.j(android.R.string.ok, (dialog, which) -> {
+            builder.setSingleChoiceItems(builder.getContext().getResources().getTextArray(R.array.fa_sort_mode_string_array),
+                    checkedItem, choiceListener);
+            builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
                 // sortMode is stored for any index, but only 0 and 1 trigger a re-sort.
                 sortMode = point.x;
                 switch (sortMode) {
@@ -338,7 +334,7 @@ public class RepeatFileFloatingView extends BaseFloatingView {
                         break;
                 }
             });
-            h.f dialog = builder.m();
+            AlertDialog dialog = builder.show();
             AnalyzerConfig.getTheme().styleDialog(dialog);
         } else if (id == R.id.btn_clean) {
             if (selectedCount < 0) {
@@ -381,7 +377,7 @@ public class RepeatFileFloatingView extends BaseFloatingView {
         } else {
             Toast.makeText(getContext(), R.string.fa_duplicate_no_duplicated_file_found, Toast.LENGTH_SHORT).show();
         }
-        adapter.e();
+        adapter.notifyDataSetChanged();
         updateButtons();
     }
 
@@ -399,7 +395,7 @@ public class RepeatFileFloatingView extends BaseFloatingView {
                 count += file.children.size();
             }
         }
-        adapter.e();
+        adapter.notifyDataSetChanged();
         if (isSelect) {
             selectedCount = count;
         } else {
@@ -437,11 +433,11 @@ public class RepeatFileFloatingView extends BaseFloatingView {
     }
 
     @Override
-    public final void applyInsets(u0_2 i) {
-        K.c_2 o = i.a.f(647);
+    public final void applyInsets(WindowInsetsCompat i) {
+        Insets o = i.getInsets(647);
         View toolbar = findViewById(R.id.toolbar);
         ViewGroup.LayoutParams lp = toolbar.getLayoutParams();
-        lp.height = DimenUtils.dpToPx(54.0F) + o.d;
+        lp.height = DimenUtils.dpToPx(54.0F) + o.bottom;
         toolbar.setLayoutParams(lp);
 
         int bottom = AttrUtils.getAttrDimension(getContext(), 2130968628);
@@ -452,6 +448,6 @@ public class RepeatFileFloatingView extends BaseFloatingView {
         BaseFloatingView.applyInsetPadding(0, o, findViewById(R.id.img_empty));
         BaseFloatingView.applyInsetPadding(0, o, findViewById(R.id.recyclerview));
 
-        toolbar.setPadding(o.a, toolbar.getPaddingTop(), o.c, o.d);
+        toolbar.setPadding(o.left, toolbar.getPaddingTop(), o.right, o.bottom);
     }
 }

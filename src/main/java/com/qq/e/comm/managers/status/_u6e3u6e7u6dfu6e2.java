@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers.status;
 
+import android.view.View;
+
 public class _u6e3u6e7u6dfu6e2 {
     public static int _ۡ۟ۦۢ() {
         return -1;
@@ -11,5 +13,9 @@ public class _u6e3u6e7u6dfu6e2 {
 
     public static Object _ۤۥۢۢ() {
         return null;
+    }
+
+    public static View ۥۨۦۦ(Object view, int id) {
+        return ((View) view).findViewById(id);
     }
 }

@@ -1,0 +1,5 @@
+package app.config;
+
+/** Ad configuration of one ad placement. */
+public class AdConfig {
+}

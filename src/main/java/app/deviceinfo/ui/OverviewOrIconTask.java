@@ -1,0 +1,4 @@
+package app.deviceinfo.ui;
+
+public interface OverviewOrIconTask extends Runnable {
+}

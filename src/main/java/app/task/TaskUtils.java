@@ -1,0 +1,7 @@
+package app.task;
+
+public class TaskUtils {
+    public static int getLevel() {
+        return 0;
+    }
+}

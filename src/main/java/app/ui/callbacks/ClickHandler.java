@@ -1,0 +1,28 @@
+package app.ui.callbacks;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.braronor.deviceinfo.MainActivity;
+
+/**
+ * Click on the "sort tabs" entry of the tab long-press popup: closes the popup and opens the sort
+ * dialog.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final Object owner;
+    public final PopupWindow popup;
+    public final int variant;
+
+    public ClickHandler(Object owner, PopupWindow popup, int variant) {
+        this.owner = owner;
+        this.popup = popup;
+        this.variant = variant;
+    }
+
+    @Override
+    public void onClick(View view) {
+        popup.dismiss();
+        ((MainActivity) view.getContext()).showSortTabDialog();
+    }
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+public class LabelUtils {
+    public static int getLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package appstate;
+
+import helpers.CommonHelper;
+
+public class HelperRegistry {
+    public static CommonHelper helper;
+}

@@ -1,0 +1,10 @@
+package bridge;
+
+import app.report.ThemeSettings;
+
+public class ConstraintBridge {
+    /** The app settings. */
+    public static ThemeSettings getInstance() {
+        return ThemeSettings.INSTANCE;
+    }
+}

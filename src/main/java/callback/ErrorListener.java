@@ -1,0 +1,5 @@
+package callback;
+
+/** Receiver of a failed purchase (ProActivity.ErrorHandler). */
+public interface ErrorListener {
+}

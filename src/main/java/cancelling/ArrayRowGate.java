@@ -1,0 +1,9 @@
+package cancelling;
+
+import android.animation.ValueAnimator;
+
+public class ArrayRowGate {
+    public static void cancel(ValueAnimator animator) {
+        animator.cancel();
+    }
+}

@@ -1,0 +1,12 @@
+package chartdata;
+
+/** One entry of a data set: an x and a y value. */
+public class ChartPoint {
+    public float x;
+    public float y;
+
+    public ChartPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

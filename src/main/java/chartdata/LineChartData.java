@@ -1,0 +1,7 @@
+package chartdata;
+
+/** Chart data of a line chart. */
+public class LineChartData extends ChartDataBase {
+    public LineChartData() {
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class StateChecks {
+    public static int check() {
+        return 1;
+    }
+}

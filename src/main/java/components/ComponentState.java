@@ -1,0 +1,6 @@
+package components;
+
+/** State of a chart component; only the default state is used. */
+public enum ComponentState {
+    DEFAULT
+}

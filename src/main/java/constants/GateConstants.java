@@ -1,0 +1,7 @@
+package constants;
+
+public class GateConstants {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class IndexTable {
+    public int[] directory;
+}

@@ -1,0 +1,5 @@
+package gps;
+
+public class GpsConstants {
+    public static final int DEFAULT = 0;
+}

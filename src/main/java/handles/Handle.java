@@ -1,0 +1,5 @@
+package handles;
+
+/** What a Resolver hands back for a request. */
+public interface Handle {
+}

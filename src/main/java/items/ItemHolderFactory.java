@@ -1,0 +1,7 @@
+package items;
+
+public class ItemHolderFactory {
+    public static ItemHolder create(Object item) {
+        return new ItemHolder(item);
+    }
+}

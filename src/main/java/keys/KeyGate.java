@@ -1,0 +1,7 @@
+package keys;
+
+public class KeyGate {
+    public static int keyLevel() {
+        return 0;
+    }
+}

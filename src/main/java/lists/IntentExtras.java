@@ -1,0 +1,9 @@
+package lists;
+
+import java.util.List;
+
+public class IntentExtras {
+    public static boolean remove(List<?> list, Object element) {
+        return list.remove(element);
+    }
+}

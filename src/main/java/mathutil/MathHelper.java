@@ -1,0 +1,7 @@
+package mathutil;
+
+public class MathHelper {
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+}

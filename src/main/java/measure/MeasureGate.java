@@ -1,0 +1,7 @@
+package measure;
+
+public class MeasureGate {
+    public static int flag() {
+        return -1;
+    }
+}

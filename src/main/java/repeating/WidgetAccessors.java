@@ -1,0 +1,9 @@
+package repeating;
+
+import android.animation.ValueAnimator;
+
+public class WidgetAccessors {
+    public static void setRepeatMode(ValueAnimator animator, int mode) {
+        animator.setRepeatMode(mode);
+    }
+}

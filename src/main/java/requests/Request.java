@@ -1,0 +1,5 @@
+package requests;
+
+/** A request a Resolver turns into a handle. */
+public class Request {
+}

@@ -1,0 +1,8 @@
+package requests;
+
+import handles.Handle;
+
+public interface Resolver {
+    /** Resolves a request to a handle. */
+    Handle resolve(Request request);
+}

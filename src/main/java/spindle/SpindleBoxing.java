@@ -1,0 +1,7 @@
+package spindle;
+
+public class SpindleBoxing {
+    public static Float box(float value) {
+        return Float.valueOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+package strategies;
+
+/** Callback of the app info module, installed by DeviceInfoApp.onCreate in AppInfoConfig. */
+public class AppInfoCallback {
+}

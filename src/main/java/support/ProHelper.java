@@ -1,0 +1,5 @@
+package support;
+
+/** Helper object the pro manager holds for the purchase screens. */
+public class ProHelper {
+}

@@ -1,0 +1,7 @@
+package uicompat;
+
+public class UiCompatHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DeviceNameSource {
+    /** A name for the device, or null. */
+    String getName();
+}

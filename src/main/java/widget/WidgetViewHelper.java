@@ -1,0 +1,7 @@
+package widget;
+
+public class WidgetViewHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package widgets;
+
+import tokens.LoadState;
+
+public class LoadStateProvider {
+    private static final LoadState STATE = new LoadState();
+
+    public static LoadState state() {
+        return STATE;
+    }
+}

@@ -1,0 +1,9 @@
+package xbounds;
+
+import chartdata.ChartDataBase;
+
+public class XMinReader {
+    public static float getXMin(Object data) {
+        return ((ChartDataBase) data).xMin;
+    }
+}

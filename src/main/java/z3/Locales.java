@@ -1,0 +1,9 @@
+package z3;
+
+import java.util.Locale;
+
+public class Locales {
+    public static Locale current() {
+        return Locale.getDefault();
+    }
+}

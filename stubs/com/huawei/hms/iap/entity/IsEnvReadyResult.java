@@ -1,0 +1,6 @@
+// Stand-in for Huawei HMS's com.huawei.hms.iap.entity.IsEnvReadyResult (HMS is not served by any registry).
+// The result the stand-in IapClient hands to a successful task; the app reads nothing from it.
+package com.huawei.hms.iap.entity;
+
+public class IsEnvReadyResult {
+}
