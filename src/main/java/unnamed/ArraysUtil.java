@@ -18,4 +18,9 @@ public final class ArraysUtil {
         array.recycle();
         return color;
     }
+
+    /** color with its alpha replaced by fraction (0..1) of full opacity. */
+    public static int withAlpha(float fraction, int color) {
+        return (Math.round(fraction * 255) << 24) | (color & 0xFFFFFF);
+    }
 }

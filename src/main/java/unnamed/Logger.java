@@ -12,4 +12,9 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs message as an error. */
+    public static void error(String message) {
+        android.util.Log.e("Logger", message);
+    }
 }

@@ -17,8 +17,8 @@ public class _u6dfu6e6u6e6u6e2u6e3 {
         return -1;
     }
 
-    public static void _۟ۤۤۢ(Object textView, int color) {
-        ((TextView) textView).setTextColor(color);
+    public static void _۟ۤۤۢ(Object view, android.view.View.OnLongClickListener listener) {
+        ((android.view.View) view).setOnLongClickListener(listener);
     }
 
     public static void _۟ۥۦۢۦ(Object textView, int resId) {

@@ -208,4 +208,8 @@ public class _u6dfu6e0u6e1u6e0u6e0 {
     public static String _۠ۤ۟ۥ(short[] data, int index, int count, int key) {
         return null;
     }
+
+    public static java.util.concurrent.CompletableFuture _۟ۤۧۤۥ(Object store, Object container) {
+        return ((remote.RemoteConfig.Store) store).put((configvalues.ConfigContainer) container);
+    }
 }

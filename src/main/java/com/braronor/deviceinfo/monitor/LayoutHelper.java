@@ -5,6 +5,10 @@ import android.location.LocationProvider;
 import android.util.Log;
 
 public class LayoutHelper {
+    public static int level() {
+        return -1;
+    }
+
     public static String decode(short[] data, int index, int count, int key) {
         return null;
     }

@@ -10,6 +10,7 @@ package com.braronor.deviceinfo.pro;
 
 import app.util.ActivityUiHelper;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextPaint;
@@ -151,6 +152,23 @@ public class ProActivity extends ThemedActivity implements ProManager.ProListene
         public ErrorHandler(ProActivity activity) {
             this.activity = activity;
         }
+    }
+
+    /** The intent that opens this screen; from names the place that offers pro (it is not read here). */
+    public static Intent createIntent(Context context, String from, boolean flag) {
+        return new Intent(context, ProActivity.class);
+    }
+
+    public static void start(Context context, String from, boolean flag) {
+        Intent intent = createIntent(context, from, flag);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void launch(Context context, String from, boolean flag) {
+        start(context, from, flag);
     }
 
     /** This screen's purchase-result listener (AliveHelper.getListener hands it to ProManager). */

@@ -110,12 +110,6 @@ public class SettingsUtils {
         return DisplayFlags.state() > 0 ? ((ConstraintWidget) widget).getDebugName() : null;
     }
 
-    public static void refreshApp(Object app) {
-        if (ViewDelegates.state() < 0) {
-            ((DeviceInfoApp) app).refresh();
-        }
-    }
-
     public static Collator getCollator() {
         return _u6dfu6e2u6e3u6e7u6e0._ۤۡۢۦ() <= 0 ? Collator.getInstance() : null;
     }

@@ -112,7 +112,7 @@ public class u6e5u6e2u6e7u6df {
         if (LayoutAccessHelper.gate() >= 0) {
             return null;
         }
-        return ((RepeatFileFloatingView) picker).groups;
+        return ((RepeatFileFloatingView) picker).duplicateFiles;
     }
 
     public static int _ۣۡۥۣ() {

@@ -16,4 +16,8 @@ public class u6e6u6dfu6e8u6e7 {
     public static Object ۥۧۡۧ() {
         return null;
     }
+
+    public static Object _ۣۣۧۡ() {
+        return null;
+    }
 }
