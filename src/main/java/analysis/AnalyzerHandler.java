@@ -1,5 +1,8 @@
 package analysis;
 
+import actions.FileActions;
+import java.util.Set;
+import android.content.Context;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,5 +18,10 @@ public class AnalyzerHandler {
     /** True while the pro version is not active; the extra sort orders need it. */
     public boolean isProLocked() {
         return !ProState.isPro();
+    }
+
+    /** Deletes the files (java.io.File entries) in the background; the listener gets the deleted ones. */
+    public void deleteFiles(Context context, Set files, FileActions.Listener listener, Object extra) {
+        new FileActions().deleteFiles(context, files, listener, extra);
     }
 }

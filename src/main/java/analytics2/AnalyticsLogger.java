@@ -47,4 +47,9 @@ public class AnalyticsLogger {
     public void setAnalyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
     }
+
+    /** Logs one event; params may be null (BoostActivity's "push_boost_click"). */
+    public void logEvent(Bundle params, String name) {
+        logEventWithBundle(name, params);
+    }
 }

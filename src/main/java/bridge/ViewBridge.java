@@ -1,5 +1,6 @@
 package bridge;
 
+import analytics2.AnalyticsLogger;
 import android.content.Context;
 import com.braronor.deviceinfo.pro.ProActivity;
 import android.os.Bundle;
@@ -16,5 +17,9 @@ public class ViewBridge {
 
     public static void putString(Bundle bundle, String key, String value) {
         bundle.putString(key, value);
+    }
+
+    public static void send(Object logger, String name, Bundle params) {
+        ((AnalyticsLogger) logger).logEventWithBundle(name, params);
     }
 }

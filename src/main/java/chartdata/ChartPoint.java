@@ -9,4 +9,9 @@ public class ChartPoint {
         this.x = x;
         this.y = y;
     }
+
+    /** The value of the entry (its y; a pie slice's size). */
+    public float getValue() {
+        return y;
+    }
 }

@@ -16,6 +16,15 @@ public class ValueAxis extends ChartView.Component {
     public float axisMinimum = 0.0F;
     public float axisMaximum = 0.0F;
     public float range = 0.0F;
+    public int gridColor = 0xFF808080;
+    public int axisLineColor = 0xFF808080;
+    public float gridLineWidth = 1.0F;
+    public boolean drawAxisLine = true;
+    public boolean drawLabels = true;
+    /** Where the labels sit; 2 puts the x axis labels at the bottom. */
+    public int position = 0;
+    /** Turns the axis values into label text; null labels the plain values. */
+    public unnamed.ValueFormatterBase valueFormatter;
 
     /** Spans the axis over the data bounds; an empty or flat range still gets a width of 1. */
     public void calculate(float dataMin, float dataMax) {

@@ -34,4 +34,12 @@ public class DisplayFlags {
         a.recycle();
         return background;
     }
+
+    /** The theme's selectable-item background, the pressed feedback of a tappable item. */
+    public static Drawable fromContext(Object context) {
+        TypedArray a = ((Context) context).obtainStyledAttributes(new int[]{android.R.attr.selectableItemBackground});
+        Drawable background = a.getDrawable(0);
+        a.recycle();
+        return background;
+    }
 }

@@ -92,6 +92,16 @@ public abstract class BaseFloatingView extends FrameLayout implements View.OnCli
     /** The parts of a storage analysis the panels read. */
     public static class AnalyzeResult {
         public RepeatFiles repeatFiles;
+        /** Files over 10 MiB, largest first. */
+        public analysis.LargeFileResult largeFiles;
+        /** Files changed in the last 7 days, newest first. */
+        public result.FileCategory<model.FileItem> recentFiles;
+        /** Apk, log, empty, temporary files, empty folders and the extra duplicate copies. */
+        public redundant.RedundantFileResult redundantFiles;
+        /** Pictures in the Screenshots folders, newest first. */
+        public result.FileCategory<media.MediaFile> screenshots;
+        /** The file category a grid panel shows (the screenshots). */
+        public Object category;
     }
 
     /**

@@ -1,5 +1,7 @@
 package grouping;
 
+import android.webkit.WebViewClient;
+import android.webkit.WebView;
 import android.content.Context;
 
 public class GroupingHelper {
@@ -23,5 +25,9 @@ public class GroupingHelper {
     /** Width of the screen in pixels. */
     public static int screenWidth(Object context) {
         return ((Context) context).getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static void setClient(Object webView, WebViewClient client) {
+        ((WebView) webView).setWebViewClient(client);
     }
 }

@@ -9,4 +9,9 @@ public class ImageLoader {
     public static void clear(ImageView view) {
         Glide.with(view).clear(view);
     }
+
+    /** Cancels any image load into the view and frees its image. */
+    public static void release(ImageView view) {
+        Glide.with(view).clear(view);
+    }
 }

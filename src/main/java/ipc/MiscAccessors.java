@@ -27,4 +27,13 @@ public class MiscAccessors {
     public static Double valueOf(double value) {
         return Double.valueOf(value);
     }
+
+    /** Takes text, so it sets the notification's title (MonitorService's first builder text). */
+    public static NotificationCompat.Builder setWhen(Object builder, CharSequence title) {
+        return ((NotificationCompat.Builder) builder).setContentTitle(title);
+    }
+
+    public static int getTintColor(Object card) {
+        return ((com.braronor.deviceinfo.card.CpuCard) card).tintColor;
+    }
 }

@@ -30,4 +30,8 @@ public class StringGate {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED;
     }
+
+    public static boolean containsText(String text, String part) {
+        return text.contains(part);
+    }
 }

@@ -15,4 +15,8 @@ public class ArrayRowGate {
     public static View findViewById(Object activity, int id) {
         return ((Activity) activity).findViewById(id);
     }
+
+    public static android.view.LayoutInflater getInflater(Object context) {
+        return android.view.LayoutInflater.from((android.content.Context) context);
+    }
 }

@@ -53,4 +53,9 @@ public class DataSeries {
         xMax = Math.max(xMax, e.x);
         xMin = Math.min(xMin, e.x);
     }
+
+    /** The entry at index of this series. */
+    public ChartPoint getEntryForIndex(int index) {
+        return entries.get(index);
+    }
 }

@@ -1,5 +1,7 @@
 package style;
 
+import android.widget.ProgressBar;
+import android.content.res.ColorStateList;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
@@ -23,5 +25,10 @@ public class ViewStyler {
                 return effect;
             }
         });
+    }
+
+    /** The progress indicator takes the accent colour. */
+    public static void styleProgressBar(ProgressBar progressBar, AnalyzerConfig.Theme theme) {
+        progressBar.setIndeterminateTintList(ColorStateList.valueOf(theme.accentColor));
     }
 }

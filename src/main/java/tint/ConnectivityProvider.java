@@ -10,4 +10,11 @@ public class ConnectivityProvider {
         DrawableCompat.setTint(wrapped, color);
         return wrapped;
     }
+
+    /** The drawable, given its own state and tinted with the colour. */
+    public static android.graphics.drawable.Drawable getTintedColor(Object drawable, int color) {
+        android.graphics.drawable.Drawable tinted = ((android.graphics.drawable.Drawable) drawable).mutate();
+        tinted.setTint(color);
+        return tinted;
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One suspend lambda covers six cases chosen by caseId. Every case posts true to owner.events, and
  * case 5 also records lastTime first.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentCallback owner;
    public final int caseId;
 
@@ -19,27 +26,27 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
       // it with Unit.
       switch (caseId) {
           case 0: {
-              ((ActionCoroutine) create(continuation, collector)).invokeSuspend(result);
+              ((ActionCoroutine) create(collector, continuation)).invokeSuspend(result);
               return result;
           }
           case 1: {
-              ((ActionCoroutine) create(continuation, collector)).invokeSuspend(result);
+              ((ActionCoroutine) create(collector, continuation)).invokeSuspend(result);
               return result;
           }
           case 2: {
-              ((ActionCoroutine) create(continuation, collector)).invokeSuspend(result);
+              ((ActionCoroutine) create(collector, continuation)).invokeSuspend(result);
               return result;
           }
           case 3: {
-              ((ActionCoroutine) create(continuation, collector)).invokeSuspend(result);
+              ((ActionCoroutine) create(collector, continuation)).invokeSuspend(result);
               return result;
           }
          case 4: {
-            ((ActionCoroutine) create(continuation, collector)).invokeSuspend(result);
+            ((ActionCoroutine) create(collector, continuation)).invokeSuspend(result);
             return result;
          }
               default:
-              ((ActionCoroutine) create(continuation, collector)).invokeSuspend(result);
+              ((ActionCoroutine) create(collector, continuation)).invokeSuspend(result);
               return result;
       }
    }
@@ -48,7 +55,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     * Keeps caseId 0 to 4 as they are.
     */
    @Override
-   public final Continuation create(Continuation continuation, Object completion) {
+   public final Continuation create(Object completion, Continuation continuation) {
       switch (caseId) {
           case 0:
               return new ActionCoroutine(owner, continuation, 0);
@@ -106,8 +113,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
    }
 
     public ActionCoroutine(PaymentCallback owner, Continuation continuation, int caseId) {
+      super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;
-      super(2, continuation);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import com.braronor.deviceinfo.pro.account.AccountActivity;
 import com.braronor.deviceinfo.pro.account.AccountProActivity;
 import com.braronor.deviceinfo.settings.SettingsActivity;
@@ -24,7 +25,7 @@ public final class ActivityAction implements CallbackListener
         final int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                ((SettingsActivity)this.activity).updateAccount(null);
+                ((SettingsActivity)(Activity)this.activity).updateAccount(null);
             }
             else {
                 final AccountProActivity accountProActivity = (AccountProActivity)this.activity;
@@ -41,7 +42,7 @@ public final class ActivityAction implements CallbackListener
         final int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                ((SettingsActivity)this.activity).updateAccount(focusEvent);
+                ((SettingsActivity)(Activity)this.activity).updateAccount(focusEvent);
             }
             else {
                 // Kind 1 uses the payload only as a null check and then refreshes. getClass throws
@@ -61,7 +62,7 @@ public final class ActivityAction implements CallbackListener
         final int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                ((SettingsActivity)this.activity).updateAccount(contentEvent.getEvent());
+                ((SettingsActivity)(Activity)this.activity).updateAccount(contentEvent.getEvent());
             }
             else {
                 contentEvent.getClass();

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.braronor.deviceinfo.R;
+import kotlin.text.StringsKt;
 import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.comm.util.AdError;
 
@@ -26,7 +27,7 @@ import java.util.LinkedList;
  * One class serves many callback roles. type selects the behaviour of getDisplayName, and the
  * other methods ignore it.
  */
-public class AdCallbacks implements NativeADMediaListener, AdLoader, ModelFilter, DigestFactory, ListObserver, LoaderFactory, LifecycleCallback, ContextStringProvider {
+public class AdCallbacks implements NativeADMediaListener, AdNetworkLoader, ModelFilter, DigestFactory, ListObserver, LoaderFactory, LifecycleCallback, ContextStringProvider {
     public static AdCallbacks instance;
     public final int type;
 
@@ -95,10 +96,10 @@ public class AdCallbacks implements NativeADMediaListener, AdLoader, ModelFilter
         String string = context.getString(R.string.i_have_read_and_agreed_to_the_s_and_s, new Object[]{policy, tos});
         string.getClass();
         SpannableString spannableString = new SpannableString(string);
-        int indexOf = StringUtils.indexOf(string, policy, 0, false, 6);
+        int indexOf = StringsKt.indexOf(string, policy, 0, false);
         // Each span ends at the match start plus the term's length.
         int indexOf2 = policy.length() + indexOf;
-        int indexOf3 = StringUtils.indexOf(string, tos, 0, false, 6);
+        int indexOf3 = StringsKt.indexOf(string, tos, 0, false);
         int indexOf4 = tos.length() + indexOf3;
         // Each term gets a click span and a link-colour span over the same range. The second
         // PolicyLinkSpan argument differs per term.
@@ -167,7 +168,7 @@ public class AdCallbacks implements NativeADMediaListener, AdLoader, ModelFilter
     }
 
     @Override
-    public void loadInterstitial(AdPlacement placement, SharedConfig model, Context context) {
+    public void loadInterstitial(AdSlot placement, SharedConfig model, Context context) {
         // Every load method checks its arguments, then reports a "NoAdLoader" failure without
         // loading anything.
         context.getClass();
@@ -176,28 +177,28 @@ public class AdCallbacks implements NativeADMediaListener, AdLoader, ModelFilter
     }
 
     @Override
-    public void loadFeed(AdPlacement placement, SharedConfig model, Context context) {
+    public void loadFeed(AdSlot placement, SharedConfig model, Context context) {
         context.getClass();
         placement.getClass();
         model.reportFailure("NoAdLoader");
     }
 
     @Override
-    public void loadSplash(AdPlacement placement, SharedConfig model, Context context) {
+    public void loadSplash(AdSlot placement, SharedConfig model, Context context) {
         context.getClass();
         placement.getClass();
         model.reportFailure("NoAdLoader");
     }
 
     @Override
-    public void loadNative(AdPlacement placement, SharedConfig model, Context context) {
+    public void loadNative(AdSlot placement, SharedConfig model, Context context) {
         context.getClass();
         placement.getClass();
         model.reportFailure("NoAdLoader");
     }
 
     @Override
-    public void loadReward(AdPlacement placement, SharedConfig model, Context context) {
+    public void loadReward(AdSlot placement, SharedConfig model, Context context) {
         context.getClass();
         placement.getClass();
         model.reportFailure("NoAdLoader");
@@ -296,7 +297,7 @@ public class AdCallbacks implements NativeADMediaListener, AdLoader, ModelFilter
 
     @Override
     public DataLoader createLoader(EmojiMetadataRepo dispatcher) {
-        return new UriModelLoader(dispatcher.buildLoader(Uri.class, ParcelFileDescriptor.class), 0);
+        return new UriModelLoader(dispatcher.build(Uri.class, ParcelFileDescriptor.class), 0);
     }
 
 }

@@ -30,7 +30,7 @@ public abstract class AdConfigs {
         Resources resources = app.getResources();
         int screenWidthPx = PermissionRequester.getScreenWidth(app);
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        boolean displayFlag = DisplayUtils.enabled;
+        boolean displayFlag = DisplayUtils.initialized;
         // dp = px / (densityDpi / 160). For example, 1080 px at 420 dpi gives 411 dp.
         int screenWidthDp = (int) (screenWidthPx / (displayMetrics.densityDpi / 160.0f));
         boolean largeScreen = PermissionRequester.isLargeScreen(resources);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Equality and hashing depend only on orderInfo.
  */
 public final class AlipayData {
 
-    @JsonKey("order_info")
+    @SerializedName("order_info")
     private String orderInfo;
 
     public final String getOrderInfo() {
@@ -17,7 +20,7 @@ public final class AlipayData {
         if (this == o) return true;
         if (!(o instanceof AlipayData)) return false;
         AlipayData that = (AlipayData) o;
-        if (!ObjectChecks.areEqual(this.orderInfo, that.orderInfo)) return false;
+        if (!Objects.equals(this.orderInfo, that.orderInfo)) return false;
         return true;
     }
 

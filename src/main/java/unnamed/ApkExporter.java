@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentActivity;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.provider.ContentFileProvider;
 
@@ -18,17 +21,17 @@ import java.util.zip.ZipOutputStream;
 public final class ApkExporter {
    public final Context context;
    public UriScanListener listener;
-   public final PermissionLauncher launcher;
+   public final ActivityResultLauncher<String> launcher;
 
-   public ApkExporter(Context context, PendingLauncher launcher) {
+   public ApkExporter(Context context, ActivityResultLauncher<String> launcher) {
       this.context = context;
       this.launcher = launcher;
    }
 
-   public ApkExporter(HostActivity activity, HostActivity host) {
+   public ApkExporter(FragmentActivity activity, FragmentActivity host) {
       this.context = activity;
       ActivityContract contract = new ActivityContract();
-      this.launcher = host.register(new TaskDispatcher(17, this), contract);
+      this.launcher = host.registerForActivityResult(contract, new TaskDispatcher(17, this));
    }
 
    /**

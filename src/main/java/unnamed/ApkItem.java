@@ -42,7 +42,7 @@ public final class ApkItem extends AbstractFileEntry {
         // Builds "package(apkVersion, status)". For example, apk 12 and installed 10 give
         // "com.example(12, " plus the new-version text and ")". A damaged APK still prints its
         // negative version here.
-        return CollectionUtils.appendAll(new StringBuilder().append(packageName).append("(").append(apkVersion).append(", "), string, ")");
+        return CollectionUtils.buildString(new StringBuilder().append(packageName).append("(").append(apkVersion).append(", "), string, ")");
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ApkItem extends AbstractFileEntry {
         fallback.getClass();
         AppPreferences appPreferences = AppPreferences.INSTANCE;
         // The generic APK icon is tinted with the current theme color.
-        return IconUtils.tint(AppPreferences.getThemeColor(), fallback);
+        return DrawableTints.tint(AppPreferences.getAccentColor(), fallback);
     }
 
     @Override

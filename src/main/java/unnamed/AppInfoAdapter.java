@@ -17,6 +17,8 @@ import androidx.cardview.widget.CardView;
 import com.braronor.deviceinfo.R;
 import com.velvonor.module.app_analyzer.ui.AppsAnalyzeActivity;
 
+import analyzer.AnalyzeSummary;
+
 import java.util.ArrayList;
 
 /**
@@ -45,7 +47,7 @@ public final class AppInfoAdapter
         this.inflater = LayoutInflater.from(appsAnalyzeActivity);
     }
 
-    public AppInfoAdapter(AppInfoFragment appInfoFragment) {
+    public AppInfoAdapter(FeaturesFragment appInfoFragment) {
         super();
         this.type = 4;
         this.host = appInfoFragment;
@@ -77,7 +79,7 @@ public final class AppInfoAdapter
         super();
         this.type = 5;
         this.host = permissionListFragment;
-        this.inflater = LayoutInflater.from(permissionListFragment.context);
+        this.inflater = LayoutInflater.from(permissionListFragment.fragmentContext);
     }
 
     public AppInfoAdapter(ReceiverListFragment receiverListFragment) {
@@ -97,7 +99,7 @@ public final class AppInfoAdapter
         int count = 0;
         switch (type) {
             case 0: {
-                ChoreographerHolder analyzeResult = ((AppsAnalyzeActivity) host).analyzeResult;
+                ChoreographerHolder analyzeResult = (ChoreographerHolder) ((AppsAnalyzeActivity) host).resultHolder;
                 return analyzeResult != null ? ((ArrayList) analyzeResult.items).size() : count;
             }
             case 1: {
@@ -131,7 +133,7 @@ public final class AppInfoAdapter
                 return count;
             }
             case 4: {
-                FeatureListViewModel featureListViewModel = ((AppInfoFragment) host).viewModel;
+                AppDetail featureListViewModel = ((FeaturesFragment) host).holder;
                 if (featureListViewModel != null) {
                     ArrayList items = featureListViewModel.items;
                     if (items != null) {
@@ -141,7 +143,7 @@ public final class AppInfoAdapter
                 return count;
             }
             case 5: {
-                PermissionListViewModel permissionListViewModel = ((PermissionListFragment) host).viewModel;
+                PermissionViewModel permissionListViewModel = ((PermissionListFragment) host).viewModel;
                 if (permissionListViewModel != null) {
                     ArrayList items = permissionListViewModel.items;
                     if (items != null) {
@@ -173,7 +175,7 @@ public final class AppInfoAdapter
         if (this.type != 0) {
             return super.getItemViewType(position);
         }
-        return ((AnalyzeItem) ((ArrayList) ((AppsAnalyzeActivity) host).analyzeResult.items).get(position)).type;
+        return ((AnalyzeItem) ((ArrayList) ((ChoreographerHolder) ((AppsAnalyzeActivity) host).resultHolder).items).get(position)).type;
     }
 
     /**
@@ -185,7 +187,7 @@ public final class AppInfoAdapter
         switch (type) {
             case 0: {
                 AppsAnalyzeActivity appsAnalyzeActivity = (AppsAnalyzeActivity) host;
-                final AnalyzeItem analyzeItem = (AnalyzeItem) ((ArrayList) appsAnalyzeActivity.analyzeResult.items).get(position);
+                final AnalyzeItem analyzeItem = (AnalyzeItem) ((ArrayList) ((ChoreographerHolder) appsAnalyzeActivity.resultHolder).items).get(position);
                 if ((recyclerItem instanceof AnalyzeItemViewHolder)) {
                     AnalyzeItemViewHolder analyzeItemViewHolder = (AnalyzeItemViewHolder) recyclerItem;
                     TextView descriptionView = analyzeItemViewHolder.w;
@@ -231,17 +233,17 @@ public final class AppInfoAdapter
                     recyclerItem.itemView.setOnClickListener(new ActionClickListener(1, this, analyzeItem));
                 } else if ((recyclerItem instanceof AppStatsViewHolder)) {
                     AppStatsViewHolder appStatsViewHolder = (AppStatsViewHolder) recyclerItem;
-                    String text = appStatsViewHolder.context.getString(R.string.appa_apps_count, ((AppStats) appsAnalyzeActivity.analyzeResult.stats).totalApps);
+                    String text = appStatsViewHolder.context.getString(R.string.appa_apps_count, ((AnalyzeSummary) appsAnalyzeActivity.resultHolder.second).appCount);
                     appStatsViewHolder.totalAppsView.setText(text);
-                    appStatsViewHolder.successCountView.setText(String.valueOf(((AppStats) appsAnalyzeActivity.analyzeResult.stats).successCount));
-                    appStatsViewHolder.failedCountView.setText(String.valueOf(((AppStats) appsAnalyzeActivity.analyzeResult.stats).failedCount));
-                    appStatsViewHolder.systemAppsCountView.setText(String.valueOf(((AppStats) appsAnalyzeActivity.analyzeResult.stats).systemAppsCount));
-                    appStatsViewHolder.userAppsCountView.setText(String.valueOf(((AppStats) appsAnalyzeActivity.analyzeResult.stats).userAppsCount));
-                    appStatsViewHolder.totalSizeView.setText(SizeFormatter.format(((AppStats) appsAnalyzeActivity.analyzeResult.stats).totalSize));
+                    appStatsViewHolder.successCountView.setText(String.valueOf(((AnalyzeSummary) appsAnalyzeActivity.resultHolder.second).primaryCount));
+                    appStatsViewHolder.failedCountView.setText(String.valueOf(((AnalyzeSummary) appsAnalyzeActivity.resultHolder.second).secondaryCount));
+                    appStatsViewHolder.systemAppsCountView.setText(String.valueOf(((AnalyzeSummary) appsAnalyzeActivity.resultHolder.second).tertiaryCount));
+                    appStatsViewHolder.userAppsCountView.setText(String.valueOf(((AnalyzeSummary) appsAnalyzeActivity.resultHolder.second).quaternaryCount));
+                    appStatsViewHolder.totalSizeView.setText(SizeFormatter.formatFileSize(((AnalyzeSummary) appsAnalyzeActivity.resultHolder.second).totalSize));
                 } else if ((recyclerItem instanceof AdViewHolder)) {
                     AdViewHolder adViewHolder = (AdViewHolder) recyclerItem;
                     // getAdView may return null, and then the row is left as it was.
-                    View adView = appsAnalyzeActivity.adController.getAdView();
+                    View adView = appsAnalyzeActivity.adManager.getAdView();
                     ViewGroup container = adViewHolder.adContainer;
                     View itemView = adViewHolder.itemView;
                     // A view can have only one parent. An ad already placed in another holder is
@@ -298,17 +300,17 @@ public final class AppInfoAdapter
             case 3: {
                 PermissionViewHolder permissionViewHolder = (PermissionViewHolder) recyclerItem;
                 PermissionItem permissionItem = (PermissionItem) ((PermissionListFragment2) host).viewModel.items.get(position);
-                permissionViewHolder.nameView.setText(TextFormatter.orNone(permissionItem.name));
-                permissionViewHolder.groupView.setText(TextFormatter.orNone(permissionItem.group));
-                permissionViewHolder.protectionLevelView.setText(TextFormatter.orNone(permissionItem.protectionLevel));
-                permissionViewHolder.labelView.setText(TextFormatter.orNone(permissionItem.label));
-                permissionViewHolder.descriptionView.setText(TextFormatter.orNone(permissionItem.description));
+                permissionViewHolder.permissionText.setText(TextFormatter.orNone(permissionItem.name));
+                permissionViewHolder.groupText.setText(TextFormatter.orNone(permissionItem.group));
+                permissionViewHolder.protectionText.setText(TextFormatter.orNone(permissionItem.protectionLevel));
+                permissionViewHolder.nameText.setText(TextFormatter.orNone(permissionItem.label));
+                permissionViewHolder.descriptionText.setText(TextFormatter.orNone(permissionItem.description));
                 permissionViewHolder.detailsContainer.setVisibility(permissionItem.expanded ? 0 : 8);
                 return;
             }
             case 4: {
                 FeatureViewHolder featureViewHolder = (FeatureViewHolder) recyclerItem;
-                FeatureItem featureItem = (FeatureItem) ((AppInfoFragment) host).viewModel.items.get(position);
+                FeatureItem featureItem = (FeatureItem) ((FeaturesFragment) host).holder.items.get(position);
                 featureViewHolder.requiredView.setText(TextFormatter.yesNo(featureItem.required));
                 featureViewHolder.nameView.setText(featureItem.name);
                 return;
@@ -334,17 +336,17 @@ public final class AppInfoAdapter
                 ServiceViewHolder serviceViewHolder = (ServiceViewHolder) recyclerItem;
                 ServiceItem serviceItem = (ServiceItem) ((ServiceListFragment) host).viewModel.items.get(position);
                 ServiceInfo serviceInfo = serviceItem.info;
-                ServiceViews serviceViews = serviceViewHolder.views;
-                serviceViews.permission.setText(TextFormatter.orNone(serviceInfo.permission));
-                serviceViews.exported.setText(TextFormatter.yesNo(serviceInfo.exported));
-                serviceViews.stopWithTask.setText(TextFormatter.yesNo(serviceItem.stopWithTask));
-                serviceViews.singleUser.setText(TextFormatter.yesNo(serviceItem.singleUser));
-                serviceViews.isolatedProcess.setText(TextFormatter.yesNo(serviceItem.isolatedProcess));
-                serviceViews.className.setText(serviceInfo.name);
-                serviceViews.label.setText(serviceItem.label);
-                serviceViews.external.setText(TextFormatter.yesNo(serviceItem.external));
+                ServiceItemBinding serviceViews = serviceViewHolder.views;
+                serviceViews.permissionText.setText(TextFormatter.orNone(serviceInfo.permission));
+                serviceViews.exportedText.setText(TextFormatter.yesNo(serviceInfo.exported));
+                serviceViews.stopWithTaskText.setText(TextFormatter.yesNo(serviceItem.stopWithTask));
+                serviceViews.singleUserText.setText(TextFormatter.yesNo(serviceItem.singleUser));
+                serviceViews.isolatedProcessText.setText(TextFormatter.yesNo(serviceItem.isolatedProcess));
+                serviceViews.nameText.setText(serviceInfo.name);
+                serviceViews.labelText.setText(serviceItem.label);
+                serviceViews.externalText.setText(TextFormatter.yesNo(serviceItem.external));
                 serviceViews.detailsContainer.setVisibility(serviceItem.expanded ? 0 : 8);
-                serviceViews.tagQsTile.setVisibility(serviceItem.qsTile ? 0 : 8);
+                serviceViews.tagView.setVisibility(serviceItem.qsTile ? 0 : 8);
                 return;
             }
         }
@@ -490,7 +492,7 @@ public final class AppInfoAdapter
                                                         if (tagQsTile != null) {
                                                             TextView serviceClassName = (TextView) ViewLookup.findChild(inflate, R.id.tv_class);
                                                             if (serviceClassName != null) {
-                                                                ServiceViews serviceViews = new ServiceViews((CardView) inflate, serviceArrow,
+                                                                ServiceItemBinding serviceViews = new ServiceItemBinding((CardView) inflate, serviceArrow,
                                                                         serviceDetails, serviceExported, external, serviceHead,
                                                                         isolatedProcess, serviceLabel, servicePermission, singleUser,
                                                                         stopWithTask, tagQsTile, serviceClassName);

@@ -31,7 +31,7 @@ public class AppInfoFragment2 extends FragmentHolder
             ViewStyler.applyStyle(this.recyclerView = (RecyclerView)layoutInflater.inflate(R.layout.appi_appinfo_activities, viewGroup, false), (ThemeColors)AppThemes.current.value);
             final ActivitiesAdapter adapter = this.adapter = new ActivitiesAdapter(this);
             this.recyclerView.setAdapter(adapter);
-            this.recyclerView.h(new ActivitiesListCallback(this));
+            this.recyclerView.addItemDecoration(new ActivitiesListCallback(this));
         }
         return this.recyclerView;
     }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Process-wide owner; only the shared instance is meant to track activity counts.
  */
-public final class AppLifecycleOwner implements dd2 {
-    public final LifecycleStateHolder registry = new LifecycleStateHolder(this, true);
+public final class AppLifecycleOwner implements LifecycleOwner {
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
 
     public Handler handler;
     public int resumedActivities;
@@ -26,7 +30,7 @@ public final class AppLifecycleOwner implements dd2 {
         resumedActivities++;
         if (resumedActivities == 1) {
             if (firstResume) {
-                registry.d(LifecycleEvent.ON_RESUME);
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 firstResume = false;
                 return;
             }
@@ -40,7 +44,7 @@ public final class AppLifecycleOwner implements dd2 {
     }
 
     @Override
-    public final LifecycleStateHolder l() {
+    public final LifecycleRegistry getLifecycle() {
         return registry;
     }
 }

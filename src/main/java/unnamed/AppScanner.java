@@ -37,8 +37,23 @@ public final class AppScanner {
     public int missingPackageCount;
     public int processedCount;
     public long totalApkSize;
+    public long startTime;
 
     public AppScanner() {}
+
+    /**
+     * Looks up one installed package for the new-app screen: the holder's target is its
+     * PackageInfo with the requested permissions, or null when the package is not installed.
+     */
+    public static ObjectHolder analyze(Context context, String packageName) {
+        PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
+        } catch (PackageManager.NameNotFoundException e) {
+            info = null;
+        }
+        return new ObjectHolder(0, info);
+    }
 
     /**
      * filterId 0 scans user apps, 1 scans system apps, and any other value scans all apps. If the

@@ -10,7 +10,7 @@ import com.velvonor.lib.appinfo.AppInfoActivity;
 
 import java.util.ArrayList;
 
-public final class AppViewHolder extends el3 implements View.OnClickListener {
+public final class AppViewHolder extends RecyclerItem implements View.OnClickListener {
     public final AppListAdapter adapter;
     public final ImageView iconView;
     public final TextView nameView;
@@ -37,7 +37,7 @@ public final class AppViewHolder extends el3 implements View.OnClickListener {
     public final void onClick(View view9) {
         // Looks up the entry at the holder's current position when the click happens, not at bind
         // time. A null entry ignores the click.
-        AppEntry appEntry5 = (AppEntry) ((ArrayList) ((AppListData) adapter.listData).items).get(b());
+        AppEntry appEntry5 = (AppEntry) ((ArrayList) ((AppListData) adapter.listData).items).get(getBindingAdapterPosition());
         if (appEntry5 == null) {
             return;
         }

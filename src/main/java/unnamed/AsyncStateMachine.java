@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Eight blocks share this class, selected by caseIndex 0–7. All of them finish by updating
  * callback.state with false and null.
  */
-public final class AsyncStateMachine extends SuspendBlock implements Function3Type {
+public final class AsyncStateMachine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public final PaymentCallback callback;
 
-   public AsyncStateMachine(PaymentCallback callback, CoroutineFrame frame, int caseIndex) {
+   public AsyncStateMachine(PaymentCallback callback, Continuation frame, int caseIndex) {
       super(3, frame);
       this.caseIndex = caseIndex;
       this.callback = callback;
@@ -20,9 +26,9 @@ public final class AsyncStateMachine extends SuspendBlock implements Function3Ty
    @Override
    public final Object invoke(Object request, Object error, Object frame) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       PaymentCallback callback = this.callback;
-      CoroutineFrame continuation = (CoroutineFrame)frame;
+      Continuation continuation = (Continuation)frame;
       switch (caseIndex) {
       case 0:
          (new AsyncStateMachine(callback, continuation, 0)).invokeSuspend(unit);
@@ -57,42 +63,42 @@ public final class AsyncStateMachine extends SuspendBlock implements Function3Ty
    @Override
    public final Object invokeSuspend(Object result) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       PaymentCallback callback = this.callback;
       switch (caseIndex) {
       case 0:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CollectionUtils.update(false, null, callback.state);
          return unit;
       case 1:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Cases 1 and 2 also clear pending before the state update; the others leave it as is.
          callback.pending = null;
          CollectionUtils.update(false, null, callback.state);
          return unit;
       case 2:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          callback.pending = null;
          CollectionUtils.update(false, null, callback.state);
          return unit;
       case 3:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CollectionUtils.update(false, null, callback.state);
          return unit;
       case 4:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CollectionUtils.update(false, null, callback.state);
          return unit;
       case 5:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CollectionUtils.update(false, null, callback.state);
          return unit;
       case 6:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CollectionUtils.update(false, null, callback.state);
          return unit;
       default:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CollectionUtils.update(false, null, callback.state);
          return unit;
       }

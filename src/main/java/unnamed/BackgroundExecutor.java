@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+import android.os.Handler;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -9,5 +11,13 @@ public final class BackgroundExecutor {
 
     public static void execute(Runnable task) {
         EXECUTOR.execute(task);
+    }
+
+    /** The main thread, where the storage clean screen is updated. */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /** Runs the task on the main thread. */
+    public static void post(Runnable task) {
+        mainHandler.post(task);
     }
 }

@@ -40,7 +40,7 @@ public final class BackgroundTask implements Runnable {
                 final Iterator iterator = CallbackRegistry.listeners.iterator();
                 while (iterator.hasNext()) {
                     final Object callback = iterator.next();
-                    ((CallbackListener) callback).onChanged();
+                    ((CallbackListener) callback).run();
                 }
                 break;
             }
@@ -117,7 +117,7 @@ public final class BackgroundTask implements Runnable {
                 break;
             }
             case 5: {
-                int serviceState = CoreService.STATE;
+                int serviceState = CoreService.STATE_IDLE;
                 DeviceInfoApp app = DeviceInfoApp.instance;
                 return;
             }

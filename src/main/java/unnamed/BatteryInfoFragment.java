@@ -29,8 +29,8 @@ public final class BatteryInfoFragment extends MonitorCardBase {
     public TextView voltageView;
 
     public final DeviceInfoApp app = DeviceInfoApp.instance;
-    public final IndexedReceiver batteryReceiver =
-            new IndexedReceiver(1, this);
+    public final DispatchReceiver batteryReceiver =
+            new DispatchReceiver(1, this);
     public float scale;
     public View view;
     public final MonitorRefresher updateTask = new MonitorRefresher(4, this);
@@ -89,7 +89,7 @@ public final class BatteryInfoFragment extends MonitorCardBase {
     }
 
     @Override
-    public final void onResume() {
+    public final void startUpdates() {
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering delivers the latest battery
         // state right away.
         String batteryAction = Intent.ACTION_BATTERY_CHANGED;
@@ -105,7 +105,7 @@ public final class BatteryInfoFragment extends MonitorCardBase {
     }
 
     @Override
-    public final void onPause() {
+    public final void stopUpdates() {
         // unregisterReceiver throws if the receiver is not registered. The exception is swallowed
         // so that a pause without a matching resume does not crash.
         try {
@@ -122,7 +122,7 @@ public final class BatteryInfoFragment extends MonitorCardBase {
     }
 
     @Override
-    public final void refreshValues() {
+    public final void applyTextStyle() {
         AppPreferences prefs = AppPreferences.instance;
 
         int textColor = AppPreferences.getTextColor();

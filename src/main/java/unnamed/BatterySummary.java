@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BatterySummary {
     public final String batteryLevel;
     public final String batteryStatus;
@@ -30,7 +32,7 @@ public final class BatterySummary {
         }
         BatterySummary batterySummaryUi = (BatterySummary) obj;
         // Compares all four fields through a32.l.
-        return a32.l(this.batteryLevel, batterySummaryUi.batteryLevel) && a32.l(this.batteryStatus, batterySummaryUi.batteryStatus) && a32.l(this.batteryCurrent, batterySummaryUi.batteryCurrent) && a32.l(this.batteryPower, batterySummaryUi.batteryPower);
+        return Intrinsics.areEqual(this.batteryLevel, batterySummaryUi.batteryLevel) && Intrinsics.areEqual(this.batteryStatus, batterySummaryUi.batteryStatus) && Intrinsics.areEqual(this.batteryCurrent, batterySummaryUi.batteryCurrent) && Intrinsics.areEqual(this.batteryPower, batterySummaryUi.batteryPower);
     }
 
     public final int hashCode() {

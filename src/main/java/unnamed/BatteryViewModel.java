@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.braronor.deviceinfo.DeviceInfoApp;
 import com.braronor.deviceinfo.R;
+import com.braronor.deviceinfo.tab.battery.BatteryTab;
 
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public final class BatteryViewModel extends BaseViewModel {
-    public WorkHandle job;
+    public Job job;
     public final DispatchRunnable listener;
     public final DeviceInfoApp app;
     public int batteryLevel;
@@ -27,8 +34,8 @@ public final class BatteryViewModel extends BaseViewModel {
         this.stateFlow = ComposeUtils.createInitialState(this.uiState);
         this.chargeStatus = -1;
         this.listener = new DispatchRunnable(10, this);
-        CoroutineUtil.launch(ViewModelKt.getScope(this), IoDispatcher.instance, null, new DeviceInfoSuspendLambda(this, null, 12), 2);
-        CoroutineUtil.launch(ViewModelKt.getScope(this), DispatcherHolder.dispatcher, null, new BatteryRefreshLambda(this, null, 0), 2);
+        CoroutineUtil.launch(ViewModelKt.getScope(this), Dispatchers.getIO(), null, new DeviceInfoSuspendLambda(this, null, 12), 2);
+        CoroutineUtil.launch(ViewModelKt.getScope(this), Dispatchers.getMain(), null, new BatteryRefreshLambda(this, null, 0), 2);
         refresh();
     }
 
@@ -37,7 +44,7 @@ public final class BatteryViewModel extends BaseViewModel {
         // Removes the listener and cancels the job so neither outlives the view model.
         DispatchRunnable listener = this.listener;
         BatteryInfo.listeners.remove(listener);
-        Cancellable handle = this.job;
+        Job handle = this.job;
         if (handle != null) {
             handle.cancel(null);
         }
@@ -45,7 +52,7 @@ public final class BatteryViewModel extends BaseViewModel {
     }
 
     public final String getCurrentLabel() {
-        return StringJoin.concat(getString(R.string.battery_current), ": ", BatteryInfo.formatCurrent(this.batteryStatus));
+        return CollectionUtils.concat(getString(R.string.battery_current), ": ", BatteryInfo.formatCurrent(this.batteryStatus));
     }
 
     public final String getPowerText() {
@@ -55,7 +62,7 @@ public final class BatteryViewModel extends BaseViewModel {
     }
 
     public final String getRemainingTimeText() {
-        String strM = DeviceUtils.statusText(this.chargeStatus, this.app);
+        String strM = SystemInfoUtils.describeState(this.chargeStatus, this.app);
         // Remaining time is appended only when supported and the status is 2; otherwise only the
         // status text is returned.
         if (!BuildFlags.chargeTimeSupported || this.chargeStatus != 2) {
@@ -76,7 +83,7 @@ public final class BatteryViewModel extends BaseViewModel {
             long minutes = jE / 60000L;
             p = String.format(Locale.getDefault(), "%02dh %02dm", new Object[]{Long.valueOf(hours), Long.valueOf(minutes - TimeUnit.HOURS.toMinutes(hours))});
         }
-        String strG = StringJoin.concat(strM, "  ", p);
+        String strG = CollectionUtils.concat(strM, "  ", p);
         strG.getClass();
         return strG;
     }
@@ -84,26 +91,26 @@ public final class BatteryViewModel extends BaseViewModel {
     public final void refresh() {
         // Stores the raw voltage first, then replaces it with the normalized value.
         this.batteryLevel = BatteryInfo.normalizeVoltage(this.batteryLevel = BatteryInfo.voltage);
-        this.batteryStatus = DeviceUtils.currentNow();
-        this.chargeStatus = BatteryInfo.status;
+        this.batteryStatus = DeviceUtils.readCurrent();
+        this.chargeStatus = BatteryInfo.batteryStatus;
         // The level is clamped, so a reading of 105 shows as "100%".
-        int iCoerceInInt = AppUtils.coerceInInt(BatteryInfo.level(), 0, 100);
-        int i = BatteryInfo.plugged;
+        int iCoerceInInt = RangesKt.coerceIn(BatteryInfo.getBatteryLevel(), 0, 100);
+        int i = BatteryInfo.plugType;
         int i2 = BatteryInfo.health;
         String str = BatteryInfo.technology;
         // A missing or blank technology falls back to the unknown label.
         if (str == null || StringUtils.isBlank(str)) {
             str = getString(R.string.unknown);
         }
-        float f = BatteryInfo.temperature;
+        float f = BatteryInfo.temperature / 10.0F;
         // Texts are built once before the loop, so a retry only redoes the copy.
         String remainingTimeText = getRemainingTimeText();
         String currentLabel = getCurrentLabel();
         String powerText = getPowerText();
-        String strF = DisplayUtils.format(f);
-        String strJ = DeviceUtils.healthText(i2, this.app);
-        String strK = DeviceUtils.pluggedText(i, this.app);
-        String strD = BatteryInfo.formatVoltage(this.batteryLevel);
+        String strF = DisplayUtils.formatTemperature(f);
+        String strJ = BatteryTab.healthText(i2, this.app);
+        String strK = DeviceUtils.getPlugTypeName(i, this.app);
+        String strD = DisplayUtils.formatVoltage(this.batteryLevel);
         MutableStateFlow mutableStateFlow = this.uiState;
         // Retry until the state is swapped without a concurrent change.
         while (true) {
@@ -114,7 +121,7 @@ public final class BatteryViewModel extends BaseViewModel {
             Object obj = value;
             strJ.getClass();
             strK.getClass();
-            if (mutableStateFlow2.compareAndSet(obj, BatteryUiState.copy(current, new BatterySummary(NumberText.withSuffix(iCoerceInInt, "%"), remainingTimeText, currentLabel, powerText), BatteryDetails.copy(current.details, strF, strJ, strK, str, strD, 0.0, 32), false, 4))) {
+            if (mutableStateFlow2.compareAndSet(obj, BatteryUiState.copy(current, new BatterySummary(MathUtil.formatWithUnit(iCoerceInInt, "%"), remainingTimeText, currentLabel, powerText), BatteryDetails.copy(current.details, strF, strJ, strK, str, strD, 0.0, 32), false, 4))) {
                 return;
             } else {
                 mutableStateFlow = mutableStateFlow2;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Parsed result holding a user and a sync flag. The fields map to the JSON keys given in JsonName.
  */
 public final class BindHuaweiOrderResult {
-    @JsonName("from_user_info_sync")
+    @SerializedName("from_user_info_sync")
     private boolean fromUserInfoSync;
-    @JsonName("user")
+    @SerializedName("user")
     private FocusEvent user;
 
     public final boolean isFromUserInfoSync() {
@@ -28,7 +31,7 @@ public final class BindHuaweiOrderResult {
         BindHuaweiOrderResult bindHuaweiOrderResult = (BindHuaweiOrderResult)obj;
         // user is compared null-tolerantly and the flag is compared exactly. Both must match for
         // equality.
-        if (!ObjectsUtil.areEqual(user, bindHuaweiOrderResult.user)) {
+        if (!Objects.equals(user, bindHuaweiOrderResult.user)) {
             return false;
         }
         return fromUserInfoSync == bindHuaweiOrderResult.fromUserInfoSync;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,34 +13,34 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public final class BottomSheetComposeFragment extends BaseBottomSheetFragment {
-    public final b6 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * The view-model lookup is keyed by PaymentCallback's class. The three providers differ only
      * by kind, and b6 receives them in the order 0, 2, 1.
      */
     public BottomSheetComposeFragment() {
-        a80 key = wl3.a(PaymentCallback.class);
+        KClass key = Reflection.getOrCreateKotlinClass(PaymentCallback.class);
         FlowValueProvider owner = new FlowValueProvider(this, 0);
         FlowValueProvider flowValueProvider = new FlowValueProvider(this, 1);
         FlowValueProvider valueProducer = new FlowValueProvider(this, 2);
-        this.viewModelLazy = new b6(key, owner, valueProducer, flowValueProvider);
+        this.viewModelLazy = new ViewModelLazy(key, owner, valueProducer, flowValueProvider);
     }
 
     @Override
-    public final void C(Bundle bundle) {
-        super.C(bundle);
-        d0(false);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setCancelable(false);
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // The whole sheet is one ComposeView; its content is set later in O.
-        return new ComposeView(U(), null, 0, 6, null);
+        return new ComposeView(requireContext());
     }
 
     @Override
-    public final void O(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ComposeView composeView = (ComposeView) view;
         SheetContent sheetContent = new SheetContent(this, 0);
         composeView.setContent(new ComposeContent(sheetContent, 1647006464, true));
@@ -49,10 +52,10 @@ public final class BottomSheetComposeFragment extends BaseBottomSheetFragment {
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the sheet's height follows its content.
         layoutParams.height = -2;
         view.setLayoutParams(layoutParams);
-        bottomSheetBehavior.K(true);
-        bottomSheetBehavior.K = true;
-        bottomSheetBehavior.L = false;
-        bottomSheetBehavior.N(3);
+        bottomSheetBehavior.setFitToContents(true);
+        bottomSheetBehavior.setSkipCollapsed(true);
+        bottomSheetBehavior.setDraggable(false);
+        bottomSheetBehavior.setState(3);
         // Posted, so the task runs on a later pass of the UI thread rather than during this call.
         view.post(new TaskWrapper(8, bottomSheetBehavior, view));
     }

@@ -27,7 +27,7 @@ import java.util.concurrent.CountDownLatch;
  * call a method only on an instance built for that role; any other call fails with
  * ClassCastException. Only onApplyInsets reads kind.
  */
-public final class CallbackHolder implements ScanListener, InsetsListener, DataEncoder, SpecByIndex, DecaySpecSource, DismissListener, VectorAnimationSpec, ToggleListener, CancelListener, FailureListener2, SuccessListener2 {
+public final class CallbackHolder implements ScanListener, androidx.core.view.OnApplyWindowInsetsListener, com.bumptech.glide.load.Encoder, SpecByIndex, DecaySpecSource, DismissListener, VectorAnimationSpec, ToggleListener, CancelListener, FailureListener2, SuccessListener2 {
    public final int kind;
    public Object target;
 
@@ -120,25 +120,25 @@ public final class CallbackHolder implements ScanListener, InsetsListener, DataE
    @Override
    public void onScanStart() {
       StorageCleanActivity activity = (StorageCleanActivity)this.target;
-      StorageCleanBinding binding = activity.binding;
+      StorageCleanBinding binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
       }
       StorageCleanActivity.updateSize(activity, (TextView)binding.appSizeText, 0L);
-      binding = activity.binding;
+      binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
       }
       StorageCleanActivity.updateSize(activity, (TextView)binding.imageSizeText, 0L);
-      binding = activity.binding;
+      binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
       }
       StorageCleanActivity.updateSize(activity, (TextView)binding.videoSizeText, 0L);
-      binding = activity.binding;
+      binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
@@ -208,7 +208,7 @@ public final class CallbackHolder implements ScanListener, InsetsListener, DataE
    public void onCategorySize(long size, FileCategory category) {
       StorageCleanActivity activity = (StorageCleanActivity)this.target;
       if (category instanceof AppCategory) {
-         StorageCleanBinding binding = activity.binding;
+         StorageCleanBinding binding = activity.scanningBinding;
          if (binding == null) {
             ObjectsUtil.throwUninitialized("scanningBinding");
             throw null;
@@ -216,7 +216,7 @@ public final class CallbackHolder implements ScanListener, InsetsListener, DataE
 
          StorageCleanActivity.updateSize(activity, (TextView)binding.appSizeText, size);
       } else if (category instanceof ImageCategory) {
-         StorageCleanBinding binding = activity.binding;
+         StorageCleanBinding binding = activity.scanningBinding;
          if (binding == null) {
             ObjectsUtil.throwUninitialized("scanningBinding");
             throw null;
@@ -224,7 +224,7 @@ public final class CallbackHolder implements ScanListener, InsetsListener, DataE
 
          StorageCleanActivity.updateSize(activity, (TextView)binding.imageSizeText, size);
       } else if (category instanceof VideoCategory) {
-         StorageCleanBinding binding = activity.binding;
+         StorageCleanBinding binding = activity.scanningBinding;
          if (binding == null) {
             ObjectsUtil.throwUninitialized("scanningBinding");
             throw null;
@@ -232,7 +232,7 @@ public final class CallbackHolder implements ScanListener, InsetsListener, DataE
 
          StorageCleanActivity.updateSize(activity, (TextView)binding.videoSizeText, size);
       } else if (category instanceof AudioCategory) {
-         StorageCleanBinding binding = activity.binding;
+         StorageCleanBinding binding = activity.scanningBinding;
          if (binding == null) {
             ObjectsUtil.throwUninitialized("scanningBinding");
             throw null;
@@ -248,9 +248,9 @@ public final class CallbackHolder implements ScanListener, InsetsListener, DataE
     * and true only after a successful close.
     */
    @Override
-   public boolean encode(Object data, File file, EncodeOptions options) {
+   public boolean encode(Object data, File file, com.bumptech.glide.load.Options options) {
       InputStream input = (InputStream)data;
-      ByteArrayPool pool = (ByteArrayPool)this.target;
+      com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool = (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool)this.target;
       byte[] buffer = (byte[])pool.get(65536, byte[].class);
       boolean success = false;
       OutputStream output = null;
@@ -394,31 +394,31 @@ public final class CallbackHolder implements ScanListener, InsetsListener, DataE
    @Override
    public void onFinish() {
       StorageCleanActivity activity = (StorageCleanActivity)this.target;
-      StorageCleanBinding binding = activity.binding;
+      StorageCleanBinding binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
       }
       ((ProgressBar)binding.appProgress).setVisibility(8);
-      binding = activity.binding;
+      binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
       }
       ((ProgressBar)binding.imageProgress).setVisibility(8);
-      binding = activity.binding;
+      binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
       }
       ((ProgressBar)binding.videoProgress).setVisibility(8);
-      binding = activity.binding;
+      binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
       }
       ((ProgressBar)binding.audioProgress).setVisibility(8);
-      binding = activity.binding;
+      binding = activity.scanningBinding;
       if (binding == null) {
          ObjectsUtil.throwUninitialized("scanningBinding");
          throw null;
@@ -436,17 +436,17 @@ public final class CallbackHolder implements ScanListener, InsetsListener, DataE
     * bars to the tests toolbar.
     */
    @Override
-   public InsetsState onApplyInsets(View view, InsetsState insets) {
+   public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
       switch(this.kind) {
       case 2: {
-         InsetValues bars = DelayHelper.systemBarInsets(insets);
+         androidx.core.graphics.Insets bars = WindowInsetsHelper.getInsets(insets);
          ((SplashActivity)this.target).contentView.setPadding(0, 0, 0, bars.bottom);
-         return InsetsDispatcher.passThrough(view, insets);
+         return androidx.core.view.ViewCompat.onApplyWindowInsets(view, insets);
       }
       default: {
-         InsetValues bars = DelayHelper.systemBarInsets(insets);
+         androidx.core.graphics.Insets bars = WindowInsetsHelper.getInsets(insets);
          ToolbarInsets.apply((Toolbar)((TestesActivity)this.target).toolbarBinding.toolbar, bars);
-         return InsetsDispatcher.passThrough(view, insets);
+         return androidx.core.view.ViewCompat.onApplyWindowInsets(view, insets);
       }
       }
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -13,17 +19,17 @@ import com.braronor.deviceinfo.R;
  * Loads the device's cameras and exposes them as UI state.
  */
 public final class CameraInfoViewModel extends BaseViewModel {
-    public WorkHandle cameraState;
+    public Job cameraState;
     public final DeviceInfoApp app = DeviceInfoApp.instance;
     /**
      * The last flag stays true until the "got_camera_note" preference is saved as true.
      */
-    public final MutableUiFlow uiState = UiFlows.mutableStateFlow(new TabCameraUiState(true, NoItems.instance, null, NoItems.instance, !AppPreferences.prefs.getBoolean("got_camera_note", false)));
-    public final ReadOnlyUiFlow scope = ComposeUtils.createInitialState(this.uiState);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TabCameraUiState(true, EmptyList.INSTANCE, null, EmptyList.INSTANCE, !AppPreferences.prefs.getBoolean("got_camera_note", false)));
+    public final StateFlow scope = ComposeUtils.createInitialState(this.uiState);
 
     public CameraInfoViewModel() {
         // Loading starts as soon as the view model is created, inside its own scope.
-        CoroutineUtil.launch(ViewModelScopes.getViewModelScope(this), null, null, new CameraLoader(this, null, 21), 3);
+        CoroutineUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new CameraLoader(this, null, 21), 3);
     }
 
     /**

@@ -93,14 +93,14 @@ public final class CleanResultAdapter extends BaseRecyclerAdapter {
         if (storageHeader.expanded && (i2 >= this.items.size() || ((AbstractSerializableHolder) this.items.get(i2)).getSerializable() != storageHeader.getSerializable())) {
             ArrayList arrayList = this.items;
             arrayList.addAll(i2, list);
-            this.notifier.insertRange(i2, list.size());
+            notifyItemRangeInserted(i2, list.size());
         } else if (!storageHeader.expanded) {
             if (i2 < this.items.size() && ((AbstractSerializableHolder) this.items.get(i2)).getSerializable() == storageHeader.getSerializable()) {
                 this.items.removeAll(list);
-                this.notifier.removeRange(i2, list.size());
+                notifyItemRangeRemoved(i2, list.size());
             }
         }
         // Header row i is always refreshed, whether or not children moved.
-        this.notifier.changeRange(i, 1, 1);
+        notifyItemRangeChanged(i, 1, 1);
     }
 }

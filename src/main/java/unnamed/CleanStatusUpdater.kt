@@ -54,7 +54,7 @@ class CleanStatusUpdater(val activity: StorageCleanActivity, val cleanResult: Jo
                     // The reward dialog is used only once. Clearing it makes a later run fall back
                     // to the default dialog.
                     if (showRewardDialog != null) {
-                        showRewardDialog!!.showAd(MultiPurposeCallback(this))
+                        showRewardDialog!!.showAd(AdShowCallback { MultiPurposeCallback(this).onClose() })
                         showRewardDialog = null
                     } else {
                         showDefaultDialog()
@@ -83,7 +83,7 @@ class CleanStatusUpdater(val activity: StorageCleanActivity, val cleanResult: Jo
                             trophyView.run {
                                 setAnimation("lottie/trophy.json")
                                 visibility = View.VISIBLE
-                                post(PostedAction(8, this))
+                                post(DispatchRunnable(8, this))
                             }
                             (scanningBinding.scanningLayout as ConstraintLayout).visibility = View.GONE
 
@@ -102,7 +102,7 @@ class CleanStatusUpdater(val activity: StorageCleanActivity, val cleanResult: Jo
 
                     // Each run installs a new adapter and layout manager, replacing any earlier
                     // ones.
-                    val resultAdapter = CleanResultAdapter(this, binding.recyclerView, ObservedSet(this))
+                    val resultAdapter = CleanResultAdapter(this, binding.recyclerView, scanListener)
                     adapter = resultAdapter
                     binding.recyclerView.adapter = resultAdapter
                     val layoutManager = LinearLayoutManager(this)
@@ -137,61 +137,61 @@ class CleanStatusUpdater(val activity: StorageCleanActivity, val cleanResult: Jo
                             val headerContainer = decoration.headerContainer
                             // The header layout is inflated only once per holder. Later runs reuse
                             // the existing binding.
-                            if (headerHolder.headerViewBinding == null) {
+                            if (headerHolder.headerBinding == null) {
                                 val view = LayoutInflater.from(headerContainer.context)
                                     .inflate(R.layout.clean_result_group_item, headerContainer, false)
                                 headerContainer.addView(view)
                                 // Each required child view is looked up by ID. A missing one
                                 // throws with the resource name in the message.
-                                val checkbox = SharedUtils.findChildViewById(view, R.id.checkbox) as AppCompatCheckBox?
+                                val checkbox = ComposeUtils.findDescendantView(view, R.id.checkbox) as AppCompatCheckBox?
                                 if (checkbox == null) {
                                     throw NullPointerException(
                                         "Missing required view with ID: " + view.resources.getResourceName(R.id.checkbox)
                                     )
                                 }
-                                if (SharedUtils.findChildViewById(view, R.id.content_container) as ConstraintLayout? == null) {
+                                if (ComposeUtils.findDescendantView(view, R.id.content_container) as ConstraintLayout? == null) {
                                     throw NullPointerException(
                                         "Missing required view with ID: " + view.resources.getResourceName(R.id.content_container)
                                     )
                                 }
-                                val expandArrow = SharedUtils.findChildViewById(view, R.id.expand_arrow) as ImageView?
+                                val expandArrow = ComposeUtils.findDescendantView(view, R.id.expand_arrow) as ImageView?
                                 if (expandArrow == null) {
                                     throw NullPointerException(
                                         "Missing required view with ID: " + view.resources.getResourceName(R.id.expand_arrow)
                                     )
                                 }
-                                val icon = SharedUtils.findChildViewById(view, R.id.icon) as ImageView?
+                                val icon = ComposeUtils.findDescendantView(view, R.id.icon) as ImageView?
                                 if (icon == null) {
                                     throw NullPointerException(
                                         "Missing required view with ID: " + view.resources.getResourceName(R.id.icon)
                                     )
                                 }
-                                val title = SharedUtils.findChildViewById(view, R.id.title) as TextView?
+                                val title = ComposeUtils.findDescendantView(view, R.id.title) as TextView?
                                 if (title == null) {
                                     throw NullPointerException(
                                         "Missing required view with ID: " + view.resources.getResourceName(R.id.title)
                                     )
                                 }
-                                val sizeView = SharedUtils.findChildViewById(view, R.id.tv_size) as TextView?
+                                val sizeView = ComposeUtils.findDescendantView(view, R.id.tv_size) as TextView?
                                 if (sizeView == null) {
                                     throw NullPointerException(
                                         "Missing required view with ID: " + view.resources.getResourceName(R.id.tv_size)
                                     )
                                 }
-                                headerHolder.headerViewBinding =
+                                headerHolder.headerBinding =
                                     HeaderBinding(view as FrameLayout, checkbox, expandArrow, icon, title, sizeView, 4)
 
-                                val themeColor: Int = ThemeColors.accentColor()
-                                (headerHolder.headerViewBinding!!.checkbox as AppCompatCheckBox).buttonTintList =
-                                    TintUtils.tintList(themeColor, this@with)
-                                (headerHolder.headerViewBinding!!.layout as FrameLayout).setOnClickListener(headerHolder)
-                                (headerHolder.headerViewBinding!!.icon as ImageView).let {
+                                val themeColor: Int = AppPreferences.accentColor()
+                                (headerHolder.headerBinding!!.checkbox as AppCompatCheckBox).buttonTintList =
+                                    ColorStateLists.forCheckBox(themeColor, this@with)
+                                (headerHolder.headerBinding!!.layout as FrameLayout).setOnClickListener(headerHolder)
+                                (headerHolder.headerBinding!!.icon as ImageView).let {
                                     val background = it.background
-                                    it.background = DrawableTints.tinted(AccentColors.highlightColor(), background)
-                                    it.imageTintList = TintUtils.tintListFor(ThemeColors.iconTint())
+                                    it.background = DrawableTints.tint(ToolbarInsets.tintColor(), background)
+                                    it.imageTintList = ColorStateLists.of(AppPreferences.iconColor())
                                 }
                             }
-                            val headerView = headerHolder.headerViewBinding!!.layout as FrameLayout
+                            val headerView = headerHolder.headerBinding!!.layout as FrameLayout
                             decoration.headerView = headerView
                             val decorationHeaderParams = headerView.layoutParams as FrameLayout.LayoutParams
                             // The header is only moved into the container when it has no vertical margins

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.io.Closeable;
 
-public abstract class CloseableBase extends ElementBase implements Closeable, AutoCloseable {
+public abstract class CloseableBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
 
     static {
-        // Throws NullPointerException during class initialization if ElementBase.companion is
+        // Throws NullPointerException during class initialization if CoroutineDispatcher.Key is
         // null.
-        ElementBase.companion.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }

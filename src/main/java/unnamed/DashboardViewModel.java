@@ -13,6 +13,19 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
+import analytics2.AnalyticsLogger;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Dashboard screen state. The constructor first builds a placeholder DashboardUiState. It then
  * starts background loads and applies the values it can compute right away. Each write goes
@@ -21,31 +34,31 @@ import java.util.Objects;
  */
 public final class DashboardViewModel extends BaseViewModel {
 
-    public WorkHandle loadJob;
+    public Job loadJob;
 
     public int batteryVoltage;
 
-    public final EventChannel _eventChannel = ChannelFactory.create(-2, 6, null);
+    public final Channel _eventChannel = ChannelFactory.create(-2, 6, null);
 
-    public final EventFlow _eventFlow = new EventFlow(this._eventChannel);
+    public final Flow _eventFlow = FlowKt.receiveAsFlow(this._eventChannel);
 
     public final DeviceInfoApp app = DeviceInfoApp.instance;
 
     public final PackageManager packageManager = this.app.getPackageManager();
 
-    public final MutableStateHolder _uiState;
+    public final MutableStateFlow _uiState;
 
-    public final ReadOnlyStateHolder uiState;
+    public final StateFlow uiState;
 
-    public final MutableStateHolder _cardState;
+    public final MutableStateFlow _cardState;
 
-    public final ReadOnlyStateHolder cardState;
+    public final StateFlow cardState;
 
     public int batteryStatus;
 
     public final IndexedCallback stateListener;
 
-    public final IndexedListener changeListener;
+    public final DispatchRunnable changeListener;
 
     public DashboardViewModel() {
         String brand = Build.BRAND;
@@ -53,11 +66,11 @@ public final class DashboardViewModel extends BaseViewModel {
         int sdk = Build.VERSION.SDK_INT;
         // An empty codename falls back to the localized "Android" string.
         String codename = DisplayUtils.getCodename(sdk);
-        if (TextChecks.isEmptyText(codename)) {
+        if (TextUtils.isEmpty(codename)) {
             codename = DeviceInfoApp.instance.getString(R.string.android);
         }
         CharSequence versionName = DisplayUtils.getVersionName(sdk);
-        if (TextChecks.isEmptyText(versionName)) {
+        if (TextUtils.isEmpty(versionName)) {
             // With no version name known for this SDK level, the raw release string is used, and
             // "-" if that normalizes to null.
             versionName = TextFormat.normalize(Build.VERSION.RELEASE);
@@ -68,7 +81,7 @@ public final class DashboardViewModel extends BaseViewModel {
         DashboardOverviewUiState overviewUiState = new DashboardOverviewUiState(brand, model, codename, versionName, R.drawable.ic_android_logo, true, true);
         String cpuTitle = DeviceInfoApp.instance.getString(R.string.cpu_status);
         CpuStatus cpuStatus = new CpuStatus(Objects.requireNonNull(cpuTitle), null);
-        EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
+        EmptyList emptyEntries = EmptyList.INSTANCE;
         // Memory and storage start zeroed or empty until background work fills them in.
         MemoryInfo memoryInfo = new MemoryInfo(0, 0, 0, "", emptyEntries);
         int columns = 4;
@@ -80,21 +93,21 @@ public final class DashboardViewModel extends BaseViewModel {
         String batteryTitle = DeviceInfoApp.instance.getString(R.string.battery);
         CardItem batteryCard = new CardItem(batteryIcons, batteryTitle);
         CardGroup cardGroup = new CardGroup(storageCard, batteryCard);
-        ProgressState progressState = new ProgressState(0, 0, true);
-        DashboardCards cards = DashboardCards.EMPTY;
+        DeviceStats progressState = new DeviceStats(0, 0, true);
+        RecommendCard cards = NoRecommendCard.INSTANCE;
         // The first state holds only placeholders, so the UI can render before any load finishes.
-        this._uiState = StateHolders.create(new DashboardUiState(false, overviewUiState, cpuStatus, memoryInfo, storageState, cardGroup, progressState, cards, false, 0L));
-        this.uiState = StateHolderExtensions.asReadOnly(this._uiState);
-        this._cardState = StateHolders.create(new CardVisibility(false, false, false, false));
-        this.cardState = StateHolderExtensions.asReadOnly(this._cardState);
+        this._uiState = StateFlows.create(new DashboardUiState(false, overviewUiState, cpuStatus, memoryInfo, storageState, cardGroup, progressState, cards, false, 0L));
+        this.uiState = ComposeUtils.createInitialState(this._uiState);
+        this._cardState = StateFlows.create(new CardVisibility(false, false, false, false));
+        this.cardState = ComposeUtils.createInitialState(this._cardState);
         // Stays -1 until updateBatteryCard stores the first status read.
         this.batteryStatus = -1;
         this.stateListener = new IndexedCallback(3, this);
-        this.changeListener = new IndexedListener(11, this);
-        TaskScope scope = AxisAlignment.scopeOf(this);
-        BackgroundDispatcher backgroundDispatcher = BackgroundDispatcher.INSTANCE;
+        this.changeListener = new DispatchRunnable(11, this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
         CoroutineUtil.launch(scope, backgroundDispatcher, null, new DashboardWork(this, null, 0), 2);
-        CoroutineUtil.launch(AxisAlignment.scopeOf(this), DispatcherHolder.defaultDispatcher, null, new DashboardWork(this, null, 2), 2);
+        CoroutineUtil.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), null, new DashboardWork(this, null, 2), 2);
         // The device name is resolved on this thread only when a cached JSON entry exists.
         // Otherwise the lookup runs as background work.
         if (!TextUtils.isEmpty(AppPreferences.prefs.getString("cached_device_name_json", null))) {
@@ -108,24 +121,24 @@ public final class DashboardViewModel extends BaseViewModel {
                 expected = this._uiState.getValue();
                 dashboardUiState = (DashboardUiState) expected;
                 overview = dashboardUiState.overview;
-                deviceName = DeviceNameResolver.resolve();
+                deviceName = DeviceNameResolver.getDeviceName();
             } while (!this._uiState.compareAndSet(expected,
                     DashboardUiState.copy(dashboardUiState, DashboardOverviewUiState.copy(overview, deviceName, null, 125), null, null, null, null, null, null, false, 0L, 2043)));
         } else {
-            CoroutineUtil.launch(AxisAlignment.scopeOf(this), backgroundDispatcher, null, new DashboardWork(this, null, 3), 2);
+            CoroutineUtil.launch(ViewModelKt.getViewModelScope(this), backgroundDispatcher, null, new DashboardWork(this, null, 3), 2);
         }
         // When CPU info is unavailable here, background work reads it instead.
         CpuInfo cpuInfo = SdkVersion.readCpuInfo();
         if (cpuInfo != null) {
             // Name and variant are joined with one space before cleaning.
-            CharSequence cleanCpuName = SdkVersion.cleanCpuName(cpuInfo.getName() + " " + cpuInfo.getVariant());
+            CharSequence cleanCpuName = SdkVersion.formatSocName(cpuInfo.getName() + " " + cpuInfo.getVariant());
             int iconRes = cpuInfo.getIconRes();
             Integer icon = iconRes;
             // the generic CPU icon is replaced by the default one
             if (iconRes == R.drawable.ic_cpu) {
                 icon = null;
             }
-            MutableStateHolder cpuState = this._uiState;
+            MutableStateFlow cpuState = this._uiState;
             Object expectedCpu;
             DashboardUiState cpuUiState;
             do {
@@ -134,18 +147,18 @@ public final class DashboardViewModel extends BaseViewModel {
             } while (!cpuState.compareAndSet(expectedCpu,
                     DashboardUiState.copy(cpuUiState, null, new CpuStatus(cleanCpuName, icon), null, null, null, null, null, false, 0L, 2039)));
         } else {
-            CoroutineUtil.launch(AxisAlignment.scopeOf(this), BackgroundDispatcher.INSTANCE, null, new DashboardWork(this, null, 4), 2);
+            CoroutineUtil.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DashboardWork(this, null, 4), 2);
         }
-        TaskScope flagScope = AxisAlignment.scopeOf(this);
-        BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
-        CoroutineUtil.launch(flagScope, dispatcher, null, new DashboardFlagWork(true, this, null), 2);
-        CoroutineUtil.launch(AxisAlignment.scopeOf(this), dispatcher, null, new DashboardWork(this, null, 1), 2);
+        CoroutineScope flagScope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineUtil.launch(flagScope, dispatcher, null, new RecommendCardRefresher(true, this, null), 2);
+        CoroutineUtil.launch(ViewModelKt.getViewModelScope(this), dispatcher, null, new DashboardWork(this, null, 1), 2);
         // The storage grid uses two columns only when exactly two processors are reported;
         // otherwise it keeps four.
         if (Runtime.getRuntime().availableProcessors() == 2) {
             columns = 2;
         }
-        MutableStateHolder storageHolder = this._uiState;
+        MutableStateFlow storageHolder = this._uiState;
         Object expectedStorage;
         DashboardUiState storageUiState;
         do {
@@ -153,7 +166,7 @@ public final class DashboardViewModel extends BaseViewModel {
             storageUiState = (DashboardUiState) expectedStorage;
         } while (!storageHolder.compareAndSet(expectedStorage,
                 DashboardUiState.copy(storageUiState, null, null, null, StorageState.copy(storageUiState.storageState, columns, null, 2), null, null, null, false, 0L, 2015)));
-        MutableStateHolder iosCardHolder = this._uiState;
+        MutableStateFlow iosCardHolder = this._uiState;
         Object expectedIosCard;
         DashboardUiState iosCardUiState;
         boolean showIosCard;
@@ -164,7 +177,7 @@ public final class DashboardViewModel extends BaseViewModel {
             // The card needs every check to pass: not an emulator, the tracker not enabled, the
             // card not dismissed and a recorded first-run time. A first-run time of 0 means none
             // was recorded and hides the card. 432,000,000 ms is 5 × 86,400,000 ms.
-            if (!DisplayUtils.isEmulator() && !EnabledStateTracker.INSTANCE.isEnabled()) {
+            if (!DisplayUtils.isEmulator() && !AnalyticsTracker2.instance.isPro()) {
                 SharedPreferences prefs = AppPreferences.prefs;
                 if (!prefs.getBoolean("dashboard_ios_card_dismissed", false)) {
                     long firstRunTime = prefs.getLong("dev_first_run_time", 0L);
@@ -178,9 +191,9 @@ public final class DashboardViewModel extends BaseViewModel {
                 DashboardUiState.copy(iosCardUiState, null, null, null, null, null, null, null, showIosCard, 0L, 1535)));
         // The flag work gets the value read now. The listener registered next picks up later
         // changes.
-        EnabledStateTracker tracker = EnabledStateTracker.INSTANCE;
-        boolean enabled = tracker.isEnabled();
-        CoroutineUtil.launch(AxisAlignment.scopeOf(this), BackgroundDispatcher.INSTANCE, null, new DashboardFlagWork(this, enabled, null), 2);
+        AnalyticsTracker2 tracker = AnalyticsTracker2.instance;
+        boolean enabled = tracker.isPro();
+        CoroutineUtil.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new RecommendCardRefresher(this, enabled, null), 2);
         // Both listeners are removed again in onCleared.
         tracker.addListener(this.stateListener);
         BatteryInfo.listeners.add(this.changeListener);
@@ -203,15 +216,15 @@ public final class DashboardViewModel extends BaseViewModel {
     public static void logCardClick(final String card) {
         final Bundle bundle = new Bundle();
         bundle.putString("card", card);
-        AnalyticsTracker.instance.logEvent(bundle, "dash_card_cli");
+        AnalyticsLogger.INSTANCE.logEvent(bundle, "dash_card_cli");
     }
 
     @Override
     public final void onCleared() {
-        EnabledStateTracker.INSTANCE.removeListener(this.stateListener);
-        IndexedListener changeListener = this.changeListener;
+        AnalyticsTracker2.instance.removeListener(this.stateListener);
+        DispatchRunnable changeListener = this.changeListener;
         BatteryInfo.listeners.remove(changeListener);
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -225,19 +238,19 @@ public final class DashboardViewModel extends BaseViewModel {
      * is true only when the status equals 2.
      */
     public final CardItem updateBatteryCard(CardItem card) {
-        int level = BatteryInfo.getLevel();
-        int progress = RangeUtils.coerceIn(level, 0, 100);
-        int status = BatteryInfo.status;
-        int voltage = BatteryInfo.convertVoltage(BatteryInfo.rawVoltage);
-        float temperature = BatteryInfo.temperature;
+        int level = BatteryInfo.getBatteryLevel();
+        int progress = RangesKt.coerceIn(level, 0, 100);
+        int status = BatteryInfo.batteryStatus;
+        int voltage = BatteryInfo.normalizeVoltage(BatteryInfo.voltage);
+        float temperature = BatteryInfo.temperature / 10.0F;
         batteryStatus = status;
         batteryVoltage = voltage;
         String voltageLabel = getString(R.string.voltage);
-        String voltageText = BatteryInfo.formatVoltage(voltage);
+        String voltageText = DisplayUtils.formatVoltage(voltage);
         String temperatureLabel = getString(R.string.temperature);
         String temperatureText = DisplayUtils.formatTemperature(temperature);
-        String summary = StringBuilderUtils.appendAndBuild(new StringBuilder().append(voltageLabel).append(": ").append(voltageText).append("  ").append(temperatureLabel), ": ", temperatureText);
-        String statusText = BatteryText.statusName(status, app);
+        String summary = CollectionUtils.buildString(new StringBuilder().append(voltageLabel).append(": ").append(voltageText).append("  ").append(temperatureLabel), ": ", temperatureText);
+        String statusText = SystemInfoUtils.describeState(status, app);
         return CardItem.copy(card, getString(R.string.battery) + " (" + statusText + ")", progress, summary, null, status == 2, 17);
     }
 
@@ -245,18 +258,18 @@ public final class DashboardViewModel extends BaseViewModel {
      * Replaces the cards with DashboardCards.EMPTY and retries if the state changed concurrently.
      */
     public final void resetCards() {
-        MutableStateHolder state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._uiState;
         } while (!state.compareAndSet(value = state.getValue(),
-                DashboardUiState.copy((DashboardUiState) value, null, null, null, null, null, null, DashboardCards.EMPTY, false, 0L, 1791)));
+                DashboardUiState.copy((DashboardUiState) value, null, null, null, null, null, null, NoRecommendCard.INSTANCE, false, 0L, 1791)));
     }
 
     /**
      * Runs the action asynchronously in this view model's scope.
      */
-    public final void handleCardAction(final CardAction action) {
-        CoroutineUtil.launch(AxisAlignment.scopeOf(this), null, null, new ScopedWork(this, action, null, 22), 3);
+    public final void handleCardAction(final DashboardEvent action) {
+        CoroutineUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopedWork(this, action, null, 22), 3);
     }
 }

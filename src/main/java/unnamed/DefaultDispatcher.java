@@ -1,33 +1,37 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 /**
  * Process-wide singleton backed by one TaskScheduler, built from SchedulerConfig when the class
  * loads.
  */
 public final class DefaultDispatcher extends CloseableBase {
     public static final DefaultDispatcher INSTANCE;
-    public TaskScheduler scheduler;
+    public CoroutineScheduler scheduler;
 
     static {
-        int c = SchedulerConfig.corePoolSize;
-        int d = SchedulerConfig.maxPoolSize;
-        long e = SchedulerConfig.keepAliveNanos;
-        String f = SchedulerConfig.schedulerName;
+        int c = TasksKt.CORE_POOL_SIZE;
+        int d = TasksKt.MAX_POOL_SIZE;
+        long e = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+        String f = TasksKt.DEFAULT_SCHEDULER_NAME;
 
         DefaultDispatcher dispatcher = new DefaultDispatcher();
-        dispatcher.scheduler = new TaskScheduler(c, d, e, f);
+        dispatcher.scheduler = new CoroutineScheduler(c, d, e, f);
         INSTANCE = dispatcher;
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable runnableBlockTooBeSubmitted) {
-        TaskScheduler.submit(this.scheduler, runnableBlockTooBeSubmitted, 6);
+    public final void dispatch(CoroutineContext context, Runnable runnableBlockTooBeSubmitted) {
+        this.scheduler.dispatch(runnableBlockTooBeSubmitted, false, false);
     }
 
     @Override
-    public final void dispatchYield(DispatchContext context, Runnable runnableBlockTooBeSubmitted) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnableBlockTooBeSubmitted) {
         // Differs from dispatch only in the flag value passed to submit.
-        TaskScheduler.submit(this.scheduler, runnableBlockTooBeSubmitted, 2);
+        this.scheduler.dispatch(runnableBlockTooBeSubmitted, false, true);
     }
 
     @Override

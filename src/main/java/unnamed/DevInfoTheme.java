@@ -54,7 +54,7 @@ public final class DevInfoTheme implements Parcelable {
     public final int hashCode() {
         // This dereferences `name`, so hashing a theme with a null name throws
         // NullPointerException.
-        return Integer.hashCode(this.accentColor) + FloatHashUtils.combineHash(this.primaryColor, this.name.hashCode() * 31, 31);
+        return Integer.hashCode(this.accentColor) + FloatHashUtils.hashInt(this.primaryColor, this.name.hashCode() * 31, 31);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DevInfoTheme implements Parcelable {
         sb.append(", primaryColor=");
         sb.append(this.primaryColor);
         sb.append(", accentColor=");
-        return FloatHashUtils.appendAndClose(sb, this.accentColor, ")");
+        return FloatHashUtils.appendLast(sb, this.accentColor, ")");
     }
 
     @Override

@@ -1,5 +1,37 @@
 package unnamed;
 
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -33,7 +65,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * is fixed at construction and picks the same branch in invoke, create and invokeSuspend, so a new
  * block needs a matching case in all three.
  */
-public final class DeviceInfoSuspendLambda extends SuspendLambda implements Function2 {
+public final class DeviceInfoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object result;
     public final Object captured;
@@ -66,35 +98,35 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
             case 0: {
                 // Result-taking labels build a fresh instance instead of reusing this one, so the
                 // same lambda can be invoked again with a different result.
-                Object value = ((Result) obj).value;
+                Object value = ((SuccessResult) obj).value;
                 DeviceInfoSuspendLambda lambda = new DeviceInfoSuspendLambda((PendingOrder) this.captured, (Continuation) obj2, 0);
                 lambda.result = value;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                Object value = ((Result) obj).value;
+                Object value = ((SuccessResult) obj).value;
                 DeviceInfoSuspendLambda lambda = new DeviceInfoSuspendLambda((ConfigLoader) this.captured, (Continuation) obj2, 2);
                 lambda.result = value;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                Object value = ((Result) obj).value;
+                Object value = ((SuccessResult) obj).value;
                 DeviceInfoSuspendLambda lambda = new DeviceInfoSuspendLambda((PurchaseViewModel) this.captured, (Continuation) obj2, 6);
                 lambda.result = value;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                Object value = ((Result) obj).value;
+                Object value = ((SuccessResult) obj).value;
                 DeviceInfoSuspendLambda lambda = new DeviceInfoSuspendLambda((RedeemViewModel) this.captured, (Continuation) obj2, 8);
                 lambda.result = value;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                Object value = ((Result) obj).value;
+                Object value = ((SuccessResult) obj).value;
                 DeviceInfoSuspendLambda lambda = new DeviceInfoSuspendLambda((VerificationViewModel) this.captured, (Continuation) obj2, 17);
                 lambda.result = value;
                 lambda.invokeSuspend(unit);
@@ -109,7 +141,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
             case 10:
             case 13: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                return ((DeviceInfoSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
+                return ((DeviceInfoSuspendLambda) create(scope, (Continuation) obj2)).invokeSuspend(unit);
             }
             // These labels run the body only for its side effects and always report Unit.
             case 7:
@@ -120,12 +152,12 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
             case 15:
             case 16: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                ((DeviceInfoSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
+                ((DeviceInfoSuspendLambda) create(scope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             // Catches label 18 and any label not listed above, always rebuilding with label 18.
             default: {
-                Object value = ((Result) obj).value;
+                Object value = ((SuccessResult) obj).value;
                 DeviceInfoSuspendLambda lambda = new DeviceInfoSuspendLambda((ProViewModel) this.captured, (Continuation) obj2, 18);
                 lambda.result = value;
                 lambda.invokeSuspend(unit);
@@ -135,11 +167,11 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda0 = new DeviceInfoSuspendLambda((PendingOrder) this.captured, continuation, 0);
-                deviceInfoSuspendLambda0.result = ((Result) obj).value;
+                deviceInfoSuspendLambda0.result = ((SuccessResult) obj).value;
                 return deviceInfoSuspendLambda0;
             case 1:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda = new DeviceInfoSuspendLambda((StateHolder) this.captured, continuation, 1);
@@ -147,7 +179,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                 return deviceInfoSuspendLambda;
             case 2:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda9 = new DeviceInfoSuspendLambda((ConfigLoader) this.captured, continuation, 2);
-                deviceInfoSuspendLambda9.result = ((Result) obj).value;
+                deviceInfoSuspendLambda9.result = ((SuccessResult) obj).value;
                 return deviceInfoSuspendLambda9;
             case 3:
                 return new DeviceInfoSuspendLambda((Activity) this.result, (Bitmap) this.captured, continuation, 3);
@@ -157,15 +189,15 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                 return new DeviceInfoSuspendLambda((StateHolder2) this.result, (String) this.captured, continuation, 5);
             case 6:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda10 = new DeviceInfoSuspendLambda((PurchaseViewModel) this.captured, continuation, 6);
-                deviceInfoSuspendLambda10.result = ((Result) obj).value;
+                deviceInfoSuspendLambda10.result = ((SuccessResult) obj).value;
                 return deviceInfoSuspendLambda10;
             case 7:
-                DeviceInfoSuspendLambda deviceInfoSuspendLambda2 = new DeviceInfoSuspendLambda((LifecycleObserverWrapper) this.captured, continuation, 7);
+                DeviceInfoSuspendLambda deviceInfoSuspendLambda2 = new DeviceInfoSuspendLambda((LifecycleCoroutineScopeImpl) this.captured, continuation, 7);
                 deviceInfoSuspendLambda2.result = obj;
                 return deviceInfoSuspendLambda2;
             case 8:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda11 = new DeviceInfoSuspendLambda((RedeemViewModel) this.captured, continuation, 8);
-                deviceInfoSuspendLambda11.result = ((Result) obj).value;
+                deviceInfoSuspendLambda11.result = ((SuccessResult) obj).value;
                 return deviceInfoSuspendLambda11;
             case 9:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda3 = new DeviceInfoSuspendLambda((LinkedHashSet) this.captured, continuation, 9);
@@ -176,7 +208,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                 deviceInfoSuspendLambda4.result = obj;
                 return deviceInfoSuspendLambda4;
             case 11:
-                return new DeviceInfoSuspendLambda((String) this.result, (SearchViewModel) this.captured, continuation, 11);
+                return new DeviceInfoSuspendLambda((String) this.result, (AppListViewModel) this.captured, continuation, 11);
             case 12:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda5 = new DeviceInfoSuspendLambda((BatteryViewModel) this.captured, continuation, 12);
                 deviceInfoSuspendLambda5.result = obj;
@@ -190,16 +222,16 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
             case 15:
                 return new DeviceInfoSuspendLambda((GnssViewModel) this.result, (RawSentence) this.captured, continuation, 15);
             case 16:
-                DeviceInfoSuspendLambda deviceInfoSuspendLambda7 = new DeviceInfoSuspendLambda((DeviceListViewModel) this.captured, continuation, 16);
+                DeviceInfoSuspendLambda deviceInfoSuspendLambda7 = new DeviceInfoSuspendLambda((ListStateViewModel) this.captured, continuation, 16);
                 deviceInfoSuspendLambda7.result = obj;
                 return deviceInfoSuspendLambda7;
             case 17:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda12 = new DeviceInfoSuspendLambda((VerificationViewModel) this.captured, continuation, 17);
-                deviceInfoSuspendLambda12.result = ((Result) obj).value;
+                deviceInfoSuspendLambda12.result = ((SuccessResult) obj).value;
                 return deviceInfoSuspendLambda12;
             default:
                 DeviceInfoSuspendLambda deviceInfoSuspendLambda8 = new DeviceInfoSuspendLambda((ProViewModel) this.captured, continuation, 18);
-                deviceInfoSuspendLambda8.result = ((Result) obj).value;
+                deviceInfoSuspendLambda8.result = ((SuccessResult) obj).value;
                 return deviceInfoSuspendLambda8;
         }
     }
@@ -216,10 +248,10 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     Object obj2 = this.result;
                     // A failed call leaves apiResponse2 null, so the whole order check is skipped
                     // with no tracking.
-                    ApiResponse apiResponse2 = (ApiResponse) (obj2 instanceof ResultFailure ? null : obj2);
+                    ApiResponse apiResponse2 = (ApiResponse) (obj2 instanceof Result.Failure ? null : obj2);
                     if (apiResponse2 != null) {
                         PendingOrder pendingOrder = (PendingOrder) this.captured;
-                        String str = pendingOrder.orderId;
+                        String str = pendingOrder.a;
                         PaymentResult paymentResult = (PaymentResult) apiResponse2.getData();
                         // A response with null data also yields null here and falls through as "no
                         // action".
@@ -250,9 +282,9 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     StateHolder stateHolder = (StateHolder) this.captured;
                     // Takes the previous handle out of the slot before launching, so the new task
                     // receives it and the slot is empty while it starts.
-                    WorkHandle workHandle = (WorkHandle) stateHolder.pendingResult.getAndSet(null);
+                    Job workHandle = (Job) stateHolder.pendingResult.getAndSet(null);
                     AtomicReference atomicReference = stateHolder.pendingResult;
-                    DebugCoroutine launched = LaunchHelper.launch(coroutineScope, null, null, new SuspendTask(workHandle, stateHolder, null, 20), 3);
+                    Job launched = CoroutineUtil.launch(coroutineScope, null, null, new SuspendTask(workHandle, stateHolder, null, 20), 3);
                     // The new job is stored only if the slot is still empty. If another caller
                     // filled it first, the loop exits with false and the launched job is not
                     // stored. A failed CAS retries only while the slot reads null again.
@@ -268,12 +300,12 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(obj);
                     // Success and failure are tested separately on the same stored value. Exactly
                     // one of the two blocks below runs.
-                    Unit unit = (Unit) (obj3 instanceof ResultFailure ? null : obj3);
+                    Unit unit = (Unit) (obj3 instanceof Result.Failure ? null : obj3);
                     if (unit != null) {
                         configLoader.successState.setValue(Boolean.TRUE);
                         CallbackRegistry.INSTANCE.clear();
                     }
-                    Throwable configError = Result.exceptionOrNull(obj3);
+                    Throwable configError = SuccessResult.exceptionOrNull(obj3);
                     if (configError != null) {
                         MutableStateValue errorState = configLoader.errorState;
                         String configMessage = configError.getMessage();
@@ -308,8 +340,8 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                             String candidateName = candidate.getName();
                             // Only files with this prefix and an extension of exactly "png" are
                             // pruned. Other files in the share folder are never deleted here.
-                            if (StringMatching.startsWith(candidateName, "device_share_", false)) {
-                                int dotIndex = StringSearch.lastIndexOf(candidateName, '.', 0, 6);
+                            if (StringsKt.startsWith(candidateName, "device_share_", false)) {
+                                int dotIndex = StringsKt.lastIndexOf(candidateName, '.', StringsKt.getLastIndex(candidateName), false);
                                 String extension = dotIndex == -1 ? "" : candidateName.substring(dotIndex + 1, candidateName.length());
                                 if (extension.equals("png")) {
                                     shareFiles.add(candidate);
@@ -318,7 +350,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                         }
                         // The list is pruned in the order SortOrder(20) gives. Positions 0 to 7
                         // are exempt from the count limit.
-                        sortedWith = CollectionOps.sortedWith(shareFiles, new SortOrder(20));
+                        sortedWith = CollectionsKt.sortedWith(shareFiles, new SortOrder(20));
                     } else {
                         sortedWith = null;
                     }
@@ -327,19 +359,19 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                         int i2 = i + 1;
                         // Guards the index against wrapping past Integer.MAX_VALUE.
                         if (i < 0) {
-                            LaunchHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         File file4 = (File) file3;
                         // Keeps the newest share images and drops those older than seven days
-                        if (!Equality.areEqual(file4, file2) && (i >= 8 || currentTimeMillis - file4.lastModified() > 604800000L)) {
+                        if (!Intrinsics.areEqual(file4, file2) && (i >= 8 || currentTimeMillis - file4.lastModified() > 604800000L)) {
                             file4.delete();
                         }
                         i = i2;
                     }
                     // Returns a provider Uri rather than the file path so the image can be shared
                     // with other apps.
-                    Uri uriForFile = ContentFileProvider.getUriForFile(file2);
+                    Uri uriForFile = ContentFileProvider.uriFor(file2);
                     return uriForFile;
                 case 4:
                     ResultKt.throwOnFailure(obj);
@@ -421,7 +453,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                         SearchItem searchItem = (SearchItem) obj4;
                         // A case-insensitive substring match on name, title or summary. Matches
                         // keep the order of the source list.
-                        if (StringSearch.contains(searchItem.name, str3, true) || StringSearch.contains(searchItem.title, str3, true) || StringSearch.contains(searchItem.summary, str3, true)) {
+                        if (StringsKt.contains(searchItem.name, str3, true) || StringsKt.contains(searchItem.title, str3, true) || StringsKt.contains(searchItem.summary, str3, true)) {
                             arrayList2.add(obj4);
                         }
                     }
@@ -430,19 +462,19 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.captured;
                     Object obj5 = this.result;
                     ResultKt.throwOnFailure(obj);
-                    ApiResponse apiResponse3 = (ApiResponse) (obj5 instanceof ResultFailure ? null : obj5);
+                    ApiResponse apiResponse3 = (ApiResponse) (obj5 instanceof Result.Failure ? null : obj5);
                     if (apiResponse3 != null) {
                         // A successful call with null data is treated as a failure and gets a
                         // NullPointerException message.
                         if (apiResponse3.getData() == null) {
                             PurchaseViewModel.fail(purchaseViewModel, new NullPointerException("null data in result"));
                         } else {
-                            CallbackRegistry.INSTANCE.dispatch((AccountData) apiResponse3.getData());
+                            CallbackRegistry.INSTANCE.dispatch((FocusEvent) apiResponse3.getData());
                             purchaseViewModel.message.setValue(purchaseViewModel.getString(R.string.edit_successful));
                             purchaseViewModel.success.setValue(Boolean.TRUE);
                         }
                     }
-                    Throwable purchaseError = Result.exceptionOrNull(obj5);
+                    Throwable purchaseError = SuccessResult.exceptionOrNull(obj5);
                     if (purchaseError != null) {
                         PurchaseViewModel.fail(purchaseViewModel, purchaseError);
                     }
@@ -450,14 +482,14 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                 case 7:
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
-                    LifecycleObserverWrapper lifecycleObserverWrapper = (LifecycleObserverWrapper) this.captured;
-                    LifecycleRegistry lifecycleRegistry = lifecycleObserverWrapper.registry;
+                    LifecycleCoroutineScopeImpl lifecycleObserverWrapper = (LifecycleCoroutineScopeImpl) this.captured;
+                    Lifecycle lifecycleRegistry = lifecycleObserverWrapper.getLifecycle$lifecycle_common();
                     // Registers the observer only while the lifecycle state compares at or above
                     // INITIALIZED. Otherwise the job of the calling scope is cancelled.
-                    if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycleRegistry.addObserver(lifecycleObserverWrapper);
                     } else {
-                        Jobs.cancel(coroutineScope2.getCoroutineContext(), null);
+                        JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -466,7 +498,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     MutableStateValue mutableStateValue2 = redeemViewModel.success;
                     Object obj6 = this.result;
                     ResultKt.throwOnFailure(obj);
-                    RedeemResponse redeemResponse = (RedeemResponse) (obj6 instanceof ResultFailure ? null : obj6);
+                    RedeemResponse redeemResponse = (RedeemResponse) (obj6 instanceof Result.Failure ? null : obj6);
                     if (redeemResponse != null) {
                         CallbackRegistry.INSTANCE.dispatch(redeemResponse.getEvent());
                         if (redeemResponse.isSuccess()) {
@@ -476,7 +508,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                             mutableStateValue2.setValue(Boolean.FALSE);
                         }
                     }
-                    Throwable redeemError = Result.exceptionOrNull(obj6);
+                    Throwable redeemError = SuccessResult.exceptionOrNull(obj6);
                     if (redeemError != null) {
                         String redeemMessage = redeemError.getMessage();
                         mutableStateValue.setValue(redeemMessage == null ? Strings.concat("error@", redeemError) : redeemMessage);
@@ -490,15 +522,15 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                 case 10:
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.result).getCoroutineContext();
-                    DispatcherKey dispatcherKey = DispatcherKey.KEY;
+                    ContinuationInterceptor.Key dispatcherKey = ContinuationInterceptor.Key;
                     // The dispatcher comes from the caller's scope and may be null if the context
                     // has none.
-                    ContextElement element = coroutineContext.get(dispatcherKey);
+                    CoroutineContext.Element element = coroutineContext.get(dispatcherKey);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-                    CompletableResult completableResult = ResultFactory.create();
+                    JobSupport completableResult = (JobSupport) CompletableDeferredKt.CompletableDeferred((Job) null);
                     CompletableJob_commonKt completableJob_commonKt = new CompletableJob_commonKt(completableResult, (Function2) this.captured, null, 8);
-                    CoroutineContext newCoroutineContext = RuntimeUtils.newCoroutineContext(EmptyContext.INSTANCE, dispatcher, true);
-                    DefaultDispatcher defaultDispatcher = IoDispatcher.INSTANCE;
+                    CoroutineContext newCoroutineContext = CoroutineContextKt.newCoroutineContext(EmptyCoroutineContext.INSTANCE, dispatcher);
+                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                     // Adds IoDispatcher.INSTANCE only when the new context has no dispatcher of
                     // its own.
                     if (newCoroutineContext != defaultDispatcher && newCoroutineContext.get(dispatcherKey) == null) {
@@ -508,34 +540,34 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     // UNDISPATCHED starts the block on the current thread up to its first
                     // suspension.
                     debugCoroutine.start(CoroutineStart.UNDISPATCHED, debugCoroutine, completableJob_commonKt);
-                    while (completableResult.getState() instanceof Incomplete) {
+                    while (completableResult.getState$kotlinx_coroutines_core() instanceof Incomplete) {
                         try {
                             // The blocking call may throw InterruptedException without declaring it
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            return LaunchHelper.withContext(dispatcher, new SuspendBlock(completableResult, null, 15));
+                            return BuildersKt.runBlocking(dispatcher, new JobAwaitBlock(completableResult, null, 15));
                         } catch (InterruptedException unused) {
                         }
                     }
                     // Reached only once the state is complete. An exceptional completion rethrows
                     // its cause; otherwise the unboxed value is returned.
-                    Object state = completableResult.getState();
+                    Object state = completableResult.getState$kotlinx_coroutines_core();
                     Object unboxed = null;
                     if (!(state instanceof Incomplete)) {
                         if (state instanceof CompletedExceptionally) {
                             throw ((CompletedExceptionally) state).cause;
                         }
-                        unboxed = ResultUnboxer.unbox(state);
+                        unboxed = JobSupportKt.unboxState(state);
                     } else {
-                        JobErrors.error("This job has not completed yet");
+                        throw new IllegalStateException("This job has not completed yet");
                     }
                     return unboxed;
                 case 11:
                     ResultKt.throwOnFailure(obj);
                     String str4 = (String) this.result;
-                    MutableStateFlow mutableStateFlow = ((SearchViewModel) this.captured).queryState;
-                    mutableStateFlow.setValue(null, str4);
+                    MutableStateFlow mutableStateFlow = ((AppListViewModel) this.captured).queryState;
+                    mutableStateFlow.setValue(str4);
                     return Unit.INSTANCE;
                 case 12:
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.result;
@@ -549,11 +581,11 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                         // as "not available".
                         resolved = Boolean.valueOf((packageManager != null ? packageManager.resolveActivity(addFlags, 0) : null) != null);
                     } catch (Throwable th2) {
-                        resolved = new ResultFailure(th2);
+                        resolved = new Result.Failure(th2);
                     }
                     Boolean bool = Boolean.FALSE;
                     Object obj7 = resolved;
-                    if (resolved instanceof ResultFailure) {
+                    if (resolved instanceof Result.Failure) {
                         obj7 = bool;
                     }
                     boolean booleanValue = ((Boolean) obj7).booleanValue();
@@ -563,7 +595,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                         // copy$default with mask 3 (binary 011) keeps the first two fields from
                         // the current state and replaces only the availability flag. The loop
                         // retries until the CAS wins over concurrent updates.
-                        if (mutableStateFlow2.compareAndSet(value, BatteryUiState.copy$default((BatteryUiState) value, null, null, booleanValue, 3))) {
+                        if (mutableStateFlow2.compareAndSet(value, BatteryUiState.copy((BatteryUiState) value, null, null, booleanValue, 3))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -586,9 +618,9 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     try {
                         cameraCharacteristics = cameraManager.getCameraCharacteristics(str5);
                     } catch (Throwable th3) {
-                        cameraCharacteristics = new ResultFailure(th3);
+                        cameraCharacteristics = new Result.Failure(th3);
                     }
-                    if (cameraCharacteristics instanceof ResultFailure) {
+                    if (cameraCharacteristics instanceof Result.Failure) {
                         cameraCharacteristics = null;
                     }
                     CameraCharacteristics cameraCharacteristics2 = (CameraCharacteristics) cameraCharacteristics;
@@ -599,9 +631,9 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     try {
                         keys = cameraCharacteristics2.getKeys();
                     } catch (Throwable th3) {
-                        keys = new ResultFailure(th3);
+                        keys = new Result.Failure(th3);
                     }
-                    if (keys instanceof ResultFailure) {
+                    if (keys instanceof Result.Failure) {
                         keys = null;
                     }
                     List list = (List) keys;
@@ -615,29 +647,29 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                         try {
                             characteristic = DeviceUtils.getCharacteristic(key, cameraCharacteristics2);
                         } catch (Throwable th3) {
-                            characteristic = new ResultFailure(th3);
+                            characteristic = new Result.Failure(th3);
                         }
-                        if (characteristic instanceof ResultFailure) {
+                        if (characteristic instanceof Result.Failure) {
                             characteristic = null;
                         }
                         String characteristicText = (String) characteristic;
                         Pair pair;
                         // Keys whose value is missing, failed or blank are left out of the list
                         // entirely.
-                        if (characteristicText != null && !StringSearch.isBlank(characteristicText)) {
+                        if (characteristicText != null && !StringsKt.isBlank(characteristicText)) {
                             Object keyName;
                             try {
                                 keyName = DeviceUtils.getKeyName(context2, key.getName());
                             } catch (Throwable th3) {
-                                keyName = new ResultFailure(th3);
+                                keyName = new Result.Failure(th3);
                             }
-                            if (keyName instanceof ResultFailure) {
+                            if (keyName instanceof Result.Failure) {
                                 keyName = null;
                             }
                             String keyLabel = (String) keyName;
                             // A failed or blank key name still keeps the row, labelled with
                             // R.string.unknown.
-                            if (keyLabel == null || StringSearch.isBlank(keyLabel)) {
+                            if (keyLabel == null || StringsKt.isBlank(keyLabel)) {
                                 keyLabel = cameraInfoViewModel.getString(R.string.unknown);
                             }
                             pair = new Pair(keyLabel, characteristicText);
@@ -665,10 +697,10 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                         try {
                             loaded = RuntimeUtils.loadGpu();
                         } catch (Throwable th5) {
-                            loaded = new ResultFailure(th5);
+                            loaded = new Result.Failure(th5);
                         }
                         // A failed load publishes null and does not throw.
-                        GpuInfo loadedGpu = (GpuInfo) (!(loaded instanceof ResultFailure) ? loaded : null);
+                        GpuInfo loadedGpu = (GpuInfo) (!(loaded instanceof Result.Failure) ? loaded : null);
                         Object value5;
                         do {
                             value5 = mutableStateFlow3.getValue();
@@ -683,7 +715,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     String str7;
                     // GGA and GNS sentences carry altitude in field 9 after splitting on commas.
                     // Field 0 is the sentence tag.
-                    if (!StringMatching.startsWith(str6, "$GPGGA", false) && !StringMatching.startsWith(str6, "$GNGNS", false) && !StringMatching.startsWith(str6, "$GNGGA", false)) {
+                    if (!StringsKt.startsWith(str6, "$GPGGA", false) && !StringsKt.startsWith(str6, "$GNGNS", false) && !StringsKt.startsWith(str6, "$GNGGA", false)) {
                         str7 = null;
                     } else {
                         // A matching sentence with an empty, missing or non-numeric altitude field
@@ -703,12 +735,12 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                             }
                         }
                         if (d != null) {
-                            str7 = DisplayUtils.format(d.doubleValue());
+                            str7 = UnitFormatter.formatLength(d.doubleValue());
                         }
                     }
                     String str9;
                     String str10;
-                    if (StringMatching.startsWith(str6, "$GNGSA", false) || StringMatching.startsWith(str6, "$GPGSA", false)) {
+                    if (StringsKt.startsWith(str6, "$GNGSA", false) || StringsKt.startsWith(str6, "$GPGSA", false)) {
                         String[] split2 = str6.split(",");
                         DopValues dopValues = null;
                         if (str6.startsWith("$GNGSA") || str6.startsWith("$GPGSA")) {
@@ -761,8 +793,8 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                             tabGpsUiState = (TabGpsUiState) value3;
                             gpsDetail = tabGpsUiState.detail;
                         } while (!mutableStateFlow4.compareAndSet(value3,
-                                TabGpsUiState.copy$default(tabGpsUiState, false, null,
-                                GpsDetail.copy$default(gpsDetail, null, null, null, str7 == null ? gpsDetail.altitude : str7, null, null,
+                                TabGpsUiState.copy(tabGpsUiState, false, null,
+                                GpsDetail.copy(gpsDetail, null, null, null, str7 == null ? gpsDetail.altitude : str7, null, null,
                                 str9 == null ? gpsDetail.pdop : str9, null, str10 == null ? gpsDetail.dilution : str10,
                                 null, null, null, null, 7863), 123)));
                     }
@@ -774,12 +806,12 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     try {
                         devices = DeviceUtils.listDevices();
                     } catch (Throwable th4) {
-                        devices = new ResultFailure(th4);
+                        devices = new Result.Failure(th4);
                     }
                     // A failed device listing shows an empty list with size 0 rather than an
                     // error.
-                    List list2 = (List) (Result.exceptionOrNull(devices) == null ? devices : EmptyList.INSTANCE);
-                    MutableStateFlow mutableStateFlow5 = ((DeviceListViewModel) this.captured).uiState;
+                    List list2 = (List) (SuccessResult.exceptionOrNull(devices) == null ? devices : EmptyList.INSTANCE);
+                    MutableStateFlow mutableStateFlow5 = ((ListStateViewModel) this.captured).uiState;
                     while (true) {
                         Object value4 = mutableStateFlow5.getValue();
                         if (mutableStateFlow5.compareAndSet(value4, new DeviceListState(list2, list2.size(), false))) {
@@ -794,13 +826,13 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     // The code button state is reset before the result is checked, so it is
                     // restored on both success and failure.
                     mutableStateValue3.setValue(new GetCodeData(true, verificationViewModel.getString(R.string.get_verification_code), false));
-                    Unit unit2 = (Unit) (obj9 instanceof ResultFailure ? null : obj9);
+                    Unit unit2 = (Unit) (obj9 instanceof Result.Failure ? null : obj9);
                     if (unit2 != null) {
                         // The countdown starts only after the code was sent successfully.
                         verificationViewModel.timer.start();
                         verificationViewModel.messageState.setValue(verificationViewModel.getString(R.string.send_verify_code_success));
                     }
-                    Throwable verificationError = Result.exceptionOrNull(obj9);
+                    Throwable verificationError = SuccessResult.exceptionOrNull(obj9);
                     if (verificationError != null) {
                         VerificationViewModel.fail(verificationViewModel, verificationError);
                     }
@@ -809,17 +841,17 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     ProViewModel proViewModel = (ProViewModel) this.captured;
                     Object obj10 = this.result;
                     ResultKt.throwOnFailure(obj);
-                    ApiResponse apiResponse4 = (ApiResponse) (obj10 instanceof ResultFailure ? null : obj10);
+                    ApiResponse apiResponse4 = (ApiResponse) (obj10 instanceof Result.Failure ? null : obj10);
                     if (apiResponse4 != null) {
                         // As in label 6, a successful call with null data is treated as a failure.
                         if (apiResponse4.getData() == null) {
                             ProViewModel.fail(proViewModel, new NullPointerException("null data in result"));
                         } else {
-                            CallbackRegistry.INSTANCE.dispatch((AccountData) apiResponse4.getData());
+                            CallbackRegistry.INSTANCE.dispatch((FocusEvent) apiResponse4.getData());
                             proViewModel.proState.setValue(new ProUiState(true, null));
                         }
                     }
-                    Throwable proError = Result.exceptionOrNull(obj10);
+                    Throwable proError = SuccessResult.exceptionOrNull(obj10);
                     if (proError != null) {
                         ProViewModel.fail(proViewModel, proError);
                     }

@@ -48,7 +48,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             case 2: {
                 final ScreenSpecificTestFragment screenSpecificTestFragment = (ScreenSpecificTestFragment)this.target;
-                TestesActivity.start(screenSpecificTestFragment.S(), ScreenTest.class);
+                TestesActivity.start(screenSpecificTestFragment.requireContext(), ScreenTest.class);
                 return;
             }
             // Cancels the SslErrorHandler, which refuses the page, then records the denial, and

@@ -44,14 +44,14 @@ public final class DirectoryScanTask implements Runnable {
                     for (FileItem childFile : childrenList) {
                         scheduler = scanner;
                         childNode = new FolderNode(childFile.isDirectory(), childFile.getName(), node);
-                        childNode.size = childFile.getSize();
+                        childNode.size = childFile.length();
                         scheduler.submit(scheduler.createTask(childNode, childFile));
                     }
                 } else {
                     for (FileItem childFile : childrenList) {
                         scheduler = scanner;
                         childNode = new FolderNode(childFile.isDirectory(), childFile.getName(), node);
-                        childNode.size = childFile.getSize();
+                        childNode.size = childFile.length();
                         scheduler.createTask(childNode, childFile).run();
                     }
                 }

@@ -7,6 +7,9 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,6 +19,9 @@ import com.velvonor.lib.appinfo.NewInstalledAppAnalyzeActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Runnable type serving several unrelated jobs. The action picks the job, and target is cast
@@ -64,19 +70,19 @@ public final class DispatchRunnable implements Runnable {
             }
             case 2: {
                 AppLifecycleOwner owner = (AppLifecycleOwner) target;
-                LifecycleStateHolder registry = owner.registry;
+                LifecycleRegistry registry = owner.registry;
                 // The pause check comes first because it sets firstResume, which the stop check
                 // needs. So with no resumed and no started activities, pause and then stop are
                 // dispatched in the same run. Stop is never dispatched unless firstResume is
                 // already true.
                 if (owner.resumedActivities == 0) {
                     owner.firstResume = true;
-                    registry.dispatchEvent(LifecycleEvent.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (owner.startedActivities == 0) {
                     boolean firstResume = owner.firstResume;
                     if (firstResume) {
-                        registry.dispatchEvent(LifecycleEvent.ON_STOP);
+                        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                         owner.firstStart = true;
                     }
                 }
@@ -120,22 +126,22 @@ public final class DispatchRunnable implements Runnable {
                 // even when neither branch acts.
                 sideSheetSettler.pending = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) sideSheetSettler.behavior;
-                BehaviorState viewDragHelper = behavior.i;
+                BehaviorState viewDragHelper = BehaviorState.of(behavior);
                 // While the drag helper is still active, settling continues toward targetState.
                 // Otherwise the target state is applied directly, but only when behavior.h equals
                 // 2.
-                if (viewDragHelper != null && viewDragHelper.isActive()) {
+                if (viewDragHelper != null && viewDragHelper.continueSettling()) {
                     int targetState = sideSheetSettler.targetState;
                     sideSheetSettler.settle(targetState);
-                } else if (behavior.h == 2) {
-                    behavior.x(sideSheetSettler.targetState);
+                } else if (behavior.getState() == 2) {
+                    behavior.setState(sideSheetSettler.targetState);
                 }
                 return;
             }
             case 8: {
                 LottieAnimationView animationView = (LottieAnimationView) target;
                 int i = StorageCleanActivity.I;
-                animationView.f();
+                animationView.playAnimation();
                 return;
             }
             case 9: {
@@ -157,10 +163,10 @@ public final class DispatchRunnable implements Runnable {
             }
             case 11: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) target;
-                StateCell sf = dashboardViewModel._state;
+                MutableStateFlow sf = dashboardViewModel._uiState;
                 // The card is built once, from the status text seen before the loop. Retries only
                 // redo the swap and reuse this card.
-                BatteryCard card = dashboardViewModel.buildBatteryCard(((DashboardUiState) sf.getValue()).batteryCard.statusText);
+                CardItem card = dashboardViewModel.updateBatteryCard(((DashboardUiState) sf.getValue()).cardGroup.battery);
                 Object current;
                 DashboardUiState state;
                 // retry until the state is swapped without a concurrent change
@@ -170,12 +176,12 @@ public final class DispatchRunnable implements Runnable {
                     state = (DashboardUiState) value;
                 } while (!sf.compareAndSet(current,
                         DashboardUiState.copy(state, null, null, null, null,
-                                BatteryCardState.copy(state.batteryCard, null, card, 1), null, null, false, 0L, 1983)));
+                                CardGroup.copy(state.cardGroup, null, card, 1), null, null, false, 0L, 1983)));
                 return;
             }
             case 12: {
                 TextInputLayout inputLayout = (TextInputLayout) target;
-                inputLayout.e.requestLayout();
+                inputLayout.getEditText().requestLayout();
                 return;
             }
             case 13: {
@@ -218,21 +224,21 @@ public final class DispatchRunnable implements Runnable {
                             break;
                         case 2:
                         case 3:
-                            if (!Equality.areEqual(flag, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(flag, Boolean.FALSE)) {
                                 imeState = request == ImeRequest.ShowKeyboard;
                             }
                             break;
                         default:
                             // An unknown request returns before list.clear(), so the queued
                             // requests stay in place.
-                            VersionTagReader.reportUnknownRequest();
+                            VersionTagReader.throwUnreachable();
                             return;
                     }
                 }
                 list.clear();
                 // On an explicit show, input is restarted before the listener is told. On an
                 // explicit hide, it is restarted after.
-                if (Equality.areEqual(flag, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
                     InputMethodManager imeManager = (InputMethodManager) ((LazyValue) imeHolder.inputMethodManager).getValue();
                     imeManager.restartInput((View) imeHolder.view);
                 }
@@ -243,7 +249,7 @@ public final class DispatchRunnable implements Runnable {
                         ((KeyboardListener) ((ListenerHolder) imeHolder.attachListener).listener).onHide();
                     }
                 }
-                if (Equality.areEqual(flag, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(flag, Boolean.FALSE)) {
                     InputMethodManager imeManager = (InputMethodManager) ((LazyValue) imeHolder.inputMethodManager).getValue();
                     imeManager.restartInput((View) imeHolder.view);
                 }

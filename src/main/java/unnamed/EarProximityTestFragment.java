@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 /**
  * Proximity sensor test screen. The user reports the result with the failed and success buttons.
  */
-public class EarProximityTestFragment extends Fragment implements SensorEventListener {
+public class EarProximityTestFragment extends BaseFragment implements SensorEventListener {
     public View rootView;
     public ImageView imageView;
     public SensorManager sensorManager;
@@ -75,7 +75,7 @@ public class EarProximityTestFragment extends Fragment implements SensorEventLis
     public final void onPause() {
         // Sets the flag the base class checks for a completed lifecycle call, in place of calling
         // super.
-        this.mCalled = true;
+        super.onPause();
         SensorManager sensorManager = this.sensorManager;
         if (sensorManager == null || this.proximitySensor == null) {
             return;
@@ -87,7 +87,7 @@ public class EarProximityTestFragment extends Fragment implements SensorEventLis
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         SensorManager sensorManager = this.sensorManager;
         if (sensorManager == null) {
             return;

@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
  * Ear-speaker test screen. It plays the default ringtone through the earpiece while the screen is
  * shown. The audio mode and speakerphone state are saved in onCreate and put back in onDestroy.
  */
-public class EarSpeakerTestFragment extends Fragment {
+public class EarSpeakerTestFragment extends BaseFragment {
     public TestesActivity activity;
 
     public AudioManager audioManager;
@@ -113,12 +113,12 @@ public class EarSpeakerTestFragment extends Fragment {
                 audioManager.setMode(savedAudioMode);
             }
         }
-        mCalled = true;
+        super.onDestroy();
     }
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         if(mediaPlayer!=null){
             try {
                 mediaPlayer.start();
@@ -133,6 +133,6 @@ public class EarSpeakerTestFragment extends Fragment {
                 mediaPlayer.pause();
             }catch (Exception ignored){}
         }
-        mCalled = true;
+        super.onPause();
     }
 }

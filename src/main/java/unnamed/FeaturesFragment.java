@@ -24,11 +24,11 @@ public class FeaturesFragment extends FragmentHolder {
             // attachToRoot is false: the container only supplies layout params, and the fragment
             // returns the view itself.
             this.recyclerView = (RecyclerView) inflater.inflate(R.layout.appi_appinfo_features, container, false);
-            ViewStyler.applyScrollStyle(this.recyclerView, (ScrollStyle) SharedConfig.INSTANCE.style);
+            ViewStyler.applyStyle(this.recyclerView, (ThemeColors) AppThemes.current.value);
             AppInfoAdapter adapter = new AppInfoAdapter(this);
             this.adapter = adapter;
             this.recyclerView.setAdapter(adapter);
-            this.recyclerView.h(new FeatureListCallback(this));
+            this.recyclerView.addItemDecoration(new FeatureListCallback(this));
         }
 
         return this.recyclerView;

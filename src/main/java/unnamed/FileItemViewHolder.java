@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -60,7 +61,7 @@ public final class FileItemViewHolder extends RecyclerItem implements CompoundBu
         CleanResultAdapter cleanResultAdapter = this.adapter;
         ArrayList arrayList = cleanResultAdapter.items;
         buttonView.getClass();
-        int b = b();
+        int b = getBindingAdapterPosition();
         if (b != -1) {
             AbstractSerializableHolder abstractSerializableHolder = (AbstractSerializableHolder) arrayList.get(b);
             abstractSerializableHolder.enabled = isChecked;
@@ -114,7 +115,7 @@ public final class FileItemViewHolder extends RecyclerItem implements CompoundBu
     @Override
     public final void onClick(View v) {
         v.getClass();
-        int b = b();
+        int b = getBindingAdapterPosition();
         String path;
         if (b != -1) {
             CleanResultAdapter cleanResultAdapter = this.adapter;
@@ -131,10 +132,10 @@ public final class FileItemViewHolder extends RecyclerItem implements CompoundBu
                 StorageCleanCallback storageCleanCallback = cleanResultAdapter.listener;
                 File item2 = new File(path);
                 storageCleanCallback.getClass();
-                wj1 fragmentManager = storageCleanCallback.fragment.s();
+                FragmentManager fragmentManager = storageCleanCallback.activity.getSupportFragmentManager();
                 fragmentManager.getClass();
                 // No dialog is shown while Q() on the fragment manager is true.
-                if (fragmentManager.Q()) {
+                if (fragmentManager.isStateSaved()) {
                     return;
                 }
                 FilePropertiesDialogFragment listTabFragment = new FilePropertiesDialogFragment();
@@ -143,8 +144,8 @@ public final class FileItemViewHolder extends RecyclerItem implements CompoundBu
                 // The dialog gets the absolute path under the key file_path and is added with the
                 // tag DetailFragment.
                 bundle.putString("file_path", absolutePath);
-                listTabFragment.X(bundle);
-                listTabFragment.f0(fragmentManager, "DetailFragment");
+                listTabFragment.setArguments(bundle);
+                listTabFragment.show(fragmentManager, "DetailFragment");
             }
         }
     }
@@ -166,7 +167,7 @@ public final class FileItemViewHolder extends RecyclerItem implements CompoundBu
             findView.getClass();
             ImageView imageView = (ImageView) findView;
             // Glide uses the item itself as the load model.
-            com.bumptech.glide.a.c(imageView).f(Drawable.class).C(abstractSerializableHolder).A(imageView);
+            com.bumptech.glide.Glide.with(imageView).as(Drawable.class).load(abstractSerializableHolder).into(imageView);
             View findView2 = findView(R.id.title);
             findView2.getClass();
             ((TextView) findView2).setText(abstractSerializableHolder.name());

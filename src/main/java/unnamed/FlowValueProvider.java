@@ -1,28 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * kind 0 reads pages, 1 reads the current page, and any other kind reads the page count, each
- * fetched from the holder on every run.
+ * The activity-scoped view model of the pay sheet (fragment-ktx's activityViewModels()): kind 0
+ * gives the activity's ViewModelStore, 1 its default creation extras, and any other kind its
+ * default factory, each read from the fragment's activity on every run.
  */
-public final class FlowValueProvider extends LambdaBase implements Action {
+public final class FlowValueProvider implements Function0 {
     public final int kind;
     public final BottomSheetComposeFragment fragment;
 
     public FlowValueProvider(BottomSheetComposeFragment bottomSheetComposeFragment, int i) {
-        super(0);
         this.kind = i;
         this.fragment = bottomSheetComposeFragment;
     }
 
-    @Override // unnamed.Action
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.fragment.getHolder().getPages();
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.getHolder().getCurrentPage();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.getHolder().getPageCount();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

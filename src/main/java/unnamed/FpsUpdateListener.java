@@ -8,7 +8,7 @@ public final class FpsUpdateListener implements ValueListener {
    }
 
    @Override
-   public final void onFpsChanged(int fps) {
+   public final void onValueChanged(int fps) {
       PerfMonitor monitor = this.owner;
       // The field is stored before publishing, so anything reading Fps sees the new rate.
       monitor.fps = fps;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
@@ -23,9 +35,9 @@ public final class GnssViewModel extends BaseViewModel implements SharedPreferen
     public Location lastLocation;
     public final MutableStateFlow permissionState;
     public final StateFlow permissionStateFlow;
-    public final EventChannel events;
-    public final ChannelFlow eventFlow;
-    public WorkHandle locationJob;
+    public final Channel events;
+    public final Flow eventFlow;
+    public Job locationJob;
     public boolean unsupportedShown;
     public String distanceUnitText;
     public final MutableStateFlow uiState;
@@ -36,8 +48,8 @@ public final class GnssViewModel extends BaseViewModel implements SharedPreferen
     public GnssViewModel() {
         DeviceInfoApp deviceInfoApp = DeviceInfoApp.instance;
         this.app = deviceInfoApp;
-        this.events = ChannelFactory.create(-2, 6, null);
-        this.eventFlow = new ChannelFlow(this.events);
+        this.events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
         // The order of this array sets the order of the constellations in the initial UI state.
         SatelliteMeta[] metas = {
             new SatelliteMeta(2, R.string.satellite_beidou, R.string.satellite_beidou_desc, R.drawable.ic_flag_china),
@@ -48,32 +60,32 @@ public final class GnssViewModel extends BaseViewModel implements SharedPreferen
             new SatelliteMeta(5, R.string.satellite_irnss, R.string.satellite_irnss_desc, R.drawable.ic_flag_india),
             new SatelliteMeta(6, R.string.satellite_sbas_short, R.string.satellite_sbas_desc, R.drawable.ic_flag_sbas)
         };
-        this.satellites = CoroutineUtil.listOf(metas);
+        this.satellites = Arrays.asList(metas);
         boolean permission = hasLocationPermission();
         List<SatelliteMeta> satellites = this.satellites;
         // The size hint falls back to 10 when the iterable does not report its size.
-        int count = Iterables.sizeOrDefault(satellites, 10);
+        int count = CollectionsKt.collectionSizeOrDefault(satellites, 10);
         ArrayList constellations = new ArrayList(count);
         for (SatelliteMeta meta : satellites) {
-            constellations.add(new SatelliteSystemInfo(meta.type, meta.iconRes, 0, getString(meta.nameRes), getString(meta.descRes)));
+            constellations.add(new SatelliteSystemInfo(meta.type, meta.flagRes, 0, getString(meta.nameRes), getString(meta.descRes)));
         }
         // Placeholder detail shown until the first fix arrives. Accuracy starts as "- / -".
-        LocationDetail detail = new LocationDetail("", "", "", "", "", "", "", "", "", "- / -", "0", "", "");
+        GpsDetail detail = new GpsDetail("", "", "", "", "", "", "", "", "", "- / -", "0", "", "");
         boolean hasPro = BuildFlags.ENABLED;
         // The pro banner is eligible only when the tracker is inactive. Even then it is decided by
         // a random coin flip each time a view model is created.
-        boolean proBannerEligible = !AnalyticsTracker2.INSTANCE.isActive() && RandomHolder.DEFAULT.getRandom().nextBoolean();
+        boolean proBannerEligible = !AnalyticsTracker2.instance.isPro() && Random.Default.nextBoolean();
         String proDescription = getFormattedString(R.string.active_pro_for_noads_summary, getString(R.string.pro_version));
         this.uiState = StateFlows.create(new TabGpsUiState(permission, constellations, detail, hasPro, hasPro, proBannerEligible, proDescription));
         this.uiStateFlow = ComposeUtils.createInitialState(this.uiState);
-        this.permissionState = StateFlows.create(new DialogState(null, false));
+        this.permissionState = StateFlows.create(new PermissionState(null, false));
         this.permissionStateFlow = ComposeUtils.createInitialState(this.permissionState);
         DeviceInfoApp checked = Objects.requireNonNull(deviceInfoApp);
         this.systemServices = new ServiceProvider(checked);
         this.distanceUnitText = "";
         AppPreferences prefs = AppPreferences.INSTANCE;
         AppPreferences.registerListener(this);
-        AnalyticsTracker2.INSTANCE.addListener(this);
+        AnalyticsTracker2.instance.addListener(this);
     }
 
     public static String formatDouble(double value) {
@@ -89,14 +101,14 @@ public final class GnssViewModel extends BaseViewModel implements SharedPreferen
     @Override
     public final void onCleared() {
         // Cancels the location job and removes both listeners that the constructor registered.
-        CancellableTask job = this.locationJob;
+        Job job = this.locationJob;
         if (job != null) {
             job.cancel(null);
         }
         this.locationJob = null;
         AppPreferences prefs = AppPreferences.INSTANCE;
-        AppPreferences.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
-        AnalyticsTracker2.INSTANCE.removeListener(this);
+        AppPreferences.sharedPrefs.unregisterOnSharedPreferenceChangeListener(this);
+        AnalyticsTracker2.instance.removeListener(this);
     }
 
     @Override
@@ -138,7 +150,7 @@ public final class GnssViewModel extends BaseViewModel implements SharedPreferen
 
     public final void startLocationUpdates() {
         // Any previous job is cancelled first, so at most one location job runs at a time.
-        CancellableTask job = this.locationJob;
+        Job job = this.locationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -199,9 +211,9 @@ public final class GnssViewModel extends BaseViewModel implements SharedPreferen
         do {
             flow = this.uiState;
             current = flow.getValue();
-            LocationDetail detail = ((TabGpsUiState) current).detail;
+            GpsDetail detail = ((TabGpsUiState) current).detail;
             String distanceText = this.distanceUnitText;
-            updated = TabGpsUiState.copy((TabGpsUiState) current, false, null, LocationDetail.copy(detail, latitude, longitude, altitude, null, speedText, speedAccuracy, null, distanceText, null, accuracy, null, bearing, bearingAccuracy, 1352), 123);
+            updated = TabGpsUiState.copy((TabGpsUiState) current, false, null, GpsDetail.copy(detail, latitude, longitude, altitude, null, speedText, speedAccuracy, null, distanceText, null, accuracy, null, bearing, bearingAccuracy, 1352), 123);
         } while (!flow.compareAndSet(current, updated));
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupItem extends SelectableItem {
     public final String md5;
     public final ArrayList children;
@@ -30,7 +33,7 @@ public final class GroupItem extends SelectableItem {
                  long sum = 0;
                  int size = arrayList.size();
                  for (int i = 0; i < size; i++) {
-                     sum += ((ChildItem) arrayList.get(i)).node.a;
+                     sum += ((ChildItem) arrayList.get(i)).node.size;
                  }
                  cachedSize = Long.valueOf(sum);
              }
@@ -49,7 +52,7 @@ public final class GroupItem extends SelectableItem {
             // i goes negative only after overflowing Integer.MAX_VALUE elements, which is treated
             // as an error.
             if (i < 0) {
-                vn1.a0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChildItem child = (ChildItem) obj;
@@ -92,7 +95,7 @@ public final class GroupItem extends SelectableItem {
             GroupItem item = (GroupItem) obj;
             // Uses only md5 and children, matching hashCode; checkedCount, allChecked and
             // cachedSize are ignored.
-            return a32.l(this.md5, item.md5) && this.children.equals(item.children);
+            return Intrinsics.areEqual(this.md5, item.md5) && this.children.equals(item.children);
         }
         return true;
     }

@@ -114,7 +114,7 @@ public final class H5WebClient extends WebViewClient {
                         ComposeUtils2.recordError(controller.state, "net", "SSLError", "2-" + sslError);
                         // The handler is passed to the UI thread together with the controller. For
                         // type 1 the default super call is never made.
-                        activity.runOnUiThread(new TaskRunnable(controller, activity, sslErrorHandler, 4));
+                        activity.runOnUiThread(new zs1(controller, activity, sslErrorHandler, 4));
                     }
                 }
                 return;

@@ -28,35 +28,35 @@ public final class HuaweiIapCallback implements IapSupportCallback, SkuQueryCall
     @Override
     public void onQueryFailed() {
         if (showErrors) {
-            owner.messages.publish(owner.getString(R.string.query_sku_failed));
+            owner.messages.postValue(owner.getString(R.string.query_sku_failed));
         }
         // State 1 marks a failed query; no details are attached.
-        owner.purchaseState.publish(new ProductState(owner.product, null, 1));
+        owner.purchaseState.postValue(new ProductState(owner.product, null, 1));
     }
 
     @Override
     public void onUnsupported() {
         // State 4 marks billing as unsupported.
-        owner.purchaseState.publish(new ProductState(owner.product, null, 4));
+        owner.purchaseState.postValue(new ProductState(owner.product, null, 4));
         if (showErrors) {
-            owner.messages.publish(owner.getString(R.string.current_unsupport_huawei_iap));
+            owner.messages.postValue(owner.getString(R.string.current_unsupport_huawei_iap));
         }
     }
 
     @Override
     public void onNotLoggedIn() {
         if (showErrors) {
-            owner.messages.publish(owner.getString(R.string.login_huawei_account));
+            owner.messages.postValue(owner.getString(R.string.login_huawei_account));
         }
         // State 3 is used for both not-logged-in paths.
-        owner.purchaseState.publish(new ProductState(owner.product, null, 3));
+        owner.purchaseState.postValue(new ProductState(owner.product, null, 3));
     }
 
     @Override
     public void onLoginRequired(TaskDispatcher result) {
-        owner.purchaseState.publish(new ProductState(owner.product, null, 3));
+        owner.purchaseState.postValue(new ProductState(owner.product, null, 3));
         if (showErrors) {
-            owner.messages.publish(owner.getString(R.string.login_huawei_account));
+            owner.messages.postValue(owner.getString(R.string.login_huawei_account));
         }
     }
 
@@ -74,6 +74,6 @@ public final class HuaweiIapCallback implements IapSupportCallback, SkuQueryCall
     @Override
     public void onSkusLoaded(ArrayList list) {
         // Only the first entry is used; an empty list throws IndexOutOfBoundsException.
-        owner.purchaseState.publish(new ProductState(owner.product, (SkuDetailsInfo) list.get(0), 2));
+        owner.purchaseState.postValue(new ProductState(owner.product, (SkuDetailsInfo) list.get(0), 2));
     }
 }

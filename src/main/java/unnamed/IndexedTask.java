@@ -20,12 +20,12 @@ public final class IndexedTask implements Runnable {
         switch (this.kind) {
             default -> {
                 Integer payload = 0;
-                owner.observable.notifyRangeChanged(index, 1, payload);
+                owner.notifyItemRangeChanged(index, 1, payload);
             }
 
             case 0 -> {
                 Integer payload = 0;
-                owner.observable.notifyRangeChanged(index, 1, payload);
+                owner.notifyItemRangeChanged(index, 1, payload);
                 return;
             }
         }

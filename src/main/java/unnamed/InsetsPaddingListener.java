@@ -6,8 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.braronor.deviceinfo.clean.StorageCleanActivity;
 import com.braronor.deviceinfo.common.WebViewActivity;
@@ -17,11 +21,13 @@ import com.braronor.deviceinfo.widget.WidgetsActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several screens. kind picks the branch, and target must be of the type that
  * branch casts it to, or the cast throws ClassCastException.
  */
-public final class InsetsPaddingListener implements v03, j6 {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener, ActivityResultCallback<Object> {
     public final int kind;
     public final Object target;
 
@@ -34,18 +40,18 @@ public final class InsetsPaddingListener implements v03, j6 {
      * Every kind takes the same branch here, so target must be a LoginFragment whatever kind is.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.kind) {
             default:
                 LoginFragment fragment = (LoginFragment) this.target;
                 AccountStatus accountStatus = AccountStatus.INSTANCE;
                 // Only a logged-in account leaves this screen; otherwise the call does nothing.
                 if (AccountStatus.isLoggedIn()) {
-                    Activity activity = fragment.h();
+                    Activity activity = fragment.getActivity();
                     // A null activity skips both the finish and the start of AccountActivity.
                     if (activity != null) {
                         activity.finish();
-                        fragment.Z(new Intent(activity, AccountActivity.class));
+                        fragment.startActivity(new Intent(activity, AccountActivity.class));
                     }
                 }
                 return;
@@ -57,32 +63,32 @@ public final class InsetsPaddingListener implements v03, j6 {
      * 1 pushes them to consumers, and kind 3 only stores them.
      */
     @Override
-    public final ca5 q(View v, ca5 windowInsets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
         switch (this.kind) {
             case 0:
                 StorageCleanActivity cleanActivity = (StorageCleanActivity) this.target;
                 int cleanInit = StorageCleanActivity.$stable;
-                a12 insets = WindowInsetsHelper.getInsets(windowInsets);
-                int bottom = insets.d;
-                int right = insets.c;
-                int left = insets.a;
+                Insets insets = WindowInsetsHelper.getInsets(windowInsets);
+                int bottom = insets.bottom;
+                int right = insets.right;
+                int left = insets.left;
                 ActivityBinding binding = cleanActivity.binding;
                 // binding is read again before each use, and a null binding ends the call with an
                 // exception before any padding is set.
                 if (binding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ToolbarInsets.apply(binding.toolbar, insets);
                 ScanningBinding scanningBinding = cleanActivity.scanningBinding;
                 if (scanningBinding == null) {
-                    a32.K("scanningBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("scanningBinding");
                     throw null;
                 }
                 ConstraintLayout constraintLayout = (ConstraintLayout) scanningBinding.root;
                 ActivityBinding rootBinding = cleanActivity.binding;
                 if (rootBinding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Top padding is the toolbar's layout height rather than an inset, so the scanning
@@ -92,26 +98,26 @@ public final class InsetsPaddingListener implements v03, j6 {
                 constraintLayout.setPadding(left, rootTop, right, bottom);
                 ActivityBinding scrollBinding = cleanActivity.binding;
                 if (scrollBinding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View appScrollView = scrollBinding.appScrollView;
                 ActivityBinding scrollTopBinding = cleanActivity.binding;
                 if (scrollTopBinding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int scrollTop = scrollTopBinding.toolbar.getLayoutParams().height;
                 appScrollView.setPadding(left, scrollTop, right, bottom);
                 ActivityBinding listBinding = cleanActivity.binding;
                 if (listBinding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View appList = listBinding.appList;
                 ActivityBinding listTopBinding = cleanActivity.binding;
                 if (listTopBinding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int listTop = listTopBinding.toolbar.getLayoutParams().height;
@@ -120,9 +126,8 @@ public final class InsetsPaddingListener implements v03, j6 {
             case 1:
                 InsetsDispatcher dispatcher = (InsetsDispatcher) this.target;
                 ArrayList webViews = dispatcher.consumers;
-                z95 impl = windowInsets.a;
-                a12 systemBarInsets = a12.b(impl.i(519), impl.i(64));
-                a12 safeZoneInsets = a12.b(impl.j(519), impl.j(64));
+                Insets systemBarInsets = Insets.max(windowInsets.getInsets(519), windowInsets.getInsets(64));
+                Insets safeZoneInsets = Insets.max(windowInsets.getInsetsIgnoringVisibility(519), windowInsets.getInsetsIgnoringVisibility(64));
                 // Consumers are touched only when either inset set differs from the stored one, so
                 // repeated equal dispatches do no work.
                 if (!systemBarInsets.equals(dispatcher.systemBarInsets) || !safeZoneInsets.equals(dispatcher.safeZoneInsets)) {
@@ -148,27 +153,27 @@ public final class InsetsPaddingListener implements v03, j6 {
             case 5:
                 EmojiMetadataRepo loginBinding = (EmojiMetadataRepo) this.target;
                 int loginInit = WebLoginActivity.ZERO;
-                a12 loginInsets = WindowInsetsHelper.getInsets(windowInsets);
+                Insets loginInsets = WindowInsetsHelper.getInsets(windowInsets);
                 Toolbar toolbar = (Toolbar) loginBinding.fourth;
                 ToolbarInsets.apply(toolbar, loginInsets);
                 // The toolbar keeps its own bottom padding, and the LinearLayout below takes only
                 // the bottom inset.
-                toolbar.setPadding(loginInsets.a, loginInsets.b, loginInsets.c, toolbar.getPaddingBottom());
+                toolbar.setPadding(loginInsets.left, loginInsets.top, loginInsets.right, toolbar.getPaddingBottom());
                 LinearLayout linearLayout = (LinearLayout) loginBinding.second;
-                linearLayout.setPadding(linearLayout.getPaddingLeft(), linearLayout.getPaddingTop(), linearLayout.getPaddingRight(), loginInsets.d);
+                linearLayout.setPadding(linearLayout.getPaddingLeft(), linearLayout.getPaddingTop(), linearLayout.getPaddingRight(), loginInsets.bottom);
                 return ViewCompatHelper.applyDefault(v, windowInsets);
             case 6:
                 WebViewActivity webActivity = (WebViewActivity) this.target;
                 int webInit = WebViewActivity.$stable;
-                a12 webInsets = WindowInsetsHelper.getInsets(windowInsets);
+                Insets webInsets = WindowInsetsHelper.getInsets(windowInsets);
                 ToolbarInsets.apply(webActivity.binding.toolbar, webInsets);
                 // Web content is offset with margins rather than padding, with the top margin
                 // equal to the toolbar height.
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) webActivity.binding.contentFrame.getLayoutParams();
-                marginLayoutParams.leftMargin = webInsets.a;
+                marginLayoutParams.leftMargin = webInsets.left;
                 marginLayoutParams.topMargin = webActivity.binding.toolbar.getLayoutParams().height;
-                marginLayoutParams.rightMargin = webInsets.c;
-                marginLayoutParams.bottomMargin = webInsets.d;
+                marginLayoutParams.rightMargin = webInsets.right;
+                marginLayoutParams.bottomMargin = webInsets.bottom;
                 // Setting the params back is what makes the changed margins take effect in layout.
                 webActivity.binding.contentFrame.setLayoutParams(marginLayoutParams);
                 return ViewCompatHelper.applyDefault(v, windowInsets);
@@ -177,21 +182,21 @@ public final class InsetsPaddingListener implements v03, j6 {
             default:
                 WidgetsActivity widgetsActivity = (WidgetsActivity) this.target;
                 int widgetsInit = WidgetsActivity.$stable;
-                a12 widgetInsets = WindowInsetsHelper.getInsets(windowInsets);
+                Insets widgetInsets = WindowInsetsHelper.getInsets(windowInsets);
                 WidgetsBinding widgetsBinding = widgetsActivity.binding;
                 if (widgetsBinding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ToolbarInsets.apply(widgetsBinding.toolbar, widgetInsets);
                 WidgetsBinding contentBinding = widgetsActivity.binding;
                 if (contentBinding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Content starts below the toolbar and keeps clear of the left, right and bottom
                 // insets.
-                contentBinding.content.setPadding(widgetInsets.a, contentBinding.toolbar.getLayoutParams().height, widgetInsets.c, widgetInsets.d);
+                contentBinding.content.setPadding(widgetInsets.left, contentBinding.toolbar.getLayoutParams().height, widgetInsets.right, widgetInsets.bottom);
                 return ViewCompatHelper.applyDefault(v, windowInsets);
         }
     }

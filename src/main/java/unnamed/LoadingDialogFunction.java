@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -19,15 +24,15 @@ public final class LoadingDialogFunction implements Transform {
     @Override
     public final Object apply(Object value) {
     	int kind = this.kind;
-    	h15 result = h15.a;
+    	Unit result = Unit.INSTANCE;
     	EditNicknameDialog dialog = this.fragment;
         switch (kind) {
         
             case 0:
             	// Show the loading dialog while in progress, otherwise remove any shown one
-            	if (((PaymentStatus) value).inProgress) {
-            		ListOwner owner = dialog.getListOwner();
-            		LoadingDialogFragment loading = new LoadingDialogFragment();
+            	if (((PaymentStatus) value).success) {
+            		FragmentManager owner = dialog.getChildFragmentManager();
+            		CommonLoadingDialog loading = new CommonLoadingDialog();
             		Bundle bundle = new Bundle();
             		bundle.putString("key.msg", null);
             		loading.setArguments(bundle);
@@ -36,18 +41,18 @@ public final class LoadingDialogFunction implements Transform {
             		loading.setCancelable(false);
             		// Any dialog already under this tag is removed first, so repeated in-progress
             		// updates never stack two dialogs.
-            		HostedFragment existing = owner.findByTag("CommonLoadingDialog");
+            		Fragment existing = owner.findFragmentByTag("CommonLoadingDialog");
             		if ((existing != null)) {
-            			PendingTransaction transaction = new PendingTransaction(owner);
+            			FragmentTransaction transaction = owner.beginTransaction();
             			transaction.remove(existing);
             			transaction.commit();
             		}
             		loading.show(owner, "CommonLoadingDialog");
             	} else {
-            		ListOwner owner = dialog.getListOwner();
-            		HostedFragment existing = owner.findByTag("CommonLoadingDialog");
+            		FragmentManager owner = dialog.getChildFragmentManager();
+            		Fragment existing = owner.findFragmentByTag("CommonLoadingDialog");
             		if ((existing != null)) {
-            			PendingTransaction transaction = new PendingTransaction(owner);
+            			FragmentTransaction transaction = owner.beginTransaction();
             			transaction.remove(existing);
             			transaction.commit();
             		}
@@ -55,17 +60,17 @@ public final class LoadingDialogFunction implements Transform {
             	return result;
             case 1:
                 String str = (String) value;
-                EditNicknameBinding binding = dialog.binding;
+                NicknameBinding binding = dialog.binding;
                 if (binding == null) {
-                    a32.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayout root = (LinearLayout) binding.rootLayout;
+                LinearLayout root = (LinearLayout) binding.root;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(root.getContext(), str, 0).show();
                 return result;
             default:
-                dialog.dismissInternal(false, false);
+                dialog.dismiss();
                 return result;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
@@ -21,7 +26,7 @@ public final class LogInActivityCallback implements Transform {
 
     @Override
     public final Object apply(Object obj) {
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         final LogInActivity logInActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -35,7 +40,7 @@ public final class LogInActivityCallback implements Transform {
                 LogInBinding logInBinding = logInActivity.binding;
                 // The binding must be assigned before any visibility change arrives.
                 if (logInBinding == null) {
-                    PropertyChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ValueAnimator valueAnimator = logInActivity.animator;
@@ -58,12 +63,12 @@ public final class LogInActivityCallback implements Transform {
                     CommonLoadingDialog.companion.show(logInActivity, null);
                 } else {
                     // Remove the loading dialog fragment if it is currently attached
-                    ListOwner supportFragmentManager = logInActivity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = logInActivity.getSupportFragmentManager();
                     supportFragmentManager.getClass();
-                    FragmentHolder findFragmentByTag = supportFragmentManager.findFragmentByTag("CommonLoadingDialog");
+                    Fragment findFragmentByTag = supportFragmentManager.findFragmentByTag("CommonLoadingDialog");
                     // If no fragment carries this tag, nothing is removed.
                     if (findFragmentByTag != null) {
-                        FragmentTx fragmentTx = new FragmentTx(supportFragmentManager);
+                        FragmentTransaction fragmentTx = supportFragmentManager.beginTransaction();
                         fragmentTx.remove(findFragmentByTag);
                         fragmentTx.commit();
                     }

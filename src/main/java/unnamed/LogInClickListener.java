@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.view.View;
 import android.widget.CheckBox;
@@ -35,7 +39,7 @@ public final class LogInClickListener implements View.OnClickListener {
         LogInBinding logInBinding = this.binding;
         switch (i) {
             case 0: {
-                LogInActivityCompanion companion = LogInActivity.Companion;
+                LogInCompanion companion = LogInActivity.Companion;
                 ScrollView rootView = (ScrollView) logInBinding.rootView;
                 rootView.getClass();
                 // The keyboard is hidden before any check, so it also closes when the click is
@@ -64,13 +68,13 @@ public final class LogInClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                LogInActivityCompanion companion = LogInActivity.Companion;
+                LogInCompanion companion = LogInActivity.Companion;
                 ScrollView rootView = (ScrollView) logInBinding.rootView;
                 rootView.getClass();
                 PermissionRequester.hideSoftInput(rootView);
                 LogInViewModel viewModel = logInActivity.getViewModel();
                 boolean isChecked = ((CheckBox) logInBinding.agreeCheckBox).isChecked();
-                ResultLauncher launcher = logInActivity.hwLoginLauncher;
+                ActivityResultLauncher launcher = logInActivity.hwLoginLauncher;
                 // The launcher check comes before the agreement check, so a missing launcher
                 // throws even when the box is unchecked.
                 if (launcher == null) {
@@ -89,7 +93,7 @@ public final class LogInClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                LogInActivityCompanion companion = LogInActivity.Companion;
+                LogInCompanion companion = LogInActivity.Companion;
                 ScrollView rootView = (ScrollView) logInBinding.rootView;
                 rootView.getClass();
                 PermissionRequester.hideSoftInput(rootView);
@@ -103,7 +107,7 @@ public final class LogInClickListener implements View.OnClickListener {
                 String rawPassword;
                 String password = (passwordText == null || (rawPassword = passwordText.toString()) == null) ? null : StringUtils.trim(rawPassword).toString();
                 boolean isChecked2 = ((CheckBox) logInBinding.agreeCheckBox).isChecked();
-                MutableStateValue mutableStateValue = viewModel.message;
+                MutableLiveData mutableStateValue = viewModel.message;
                 if (email == null || StringUtils.isBlank(email) || email.length() == 0
                         || !Pattern.compile("^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,8})$").matcher(email).matches()) {
                     mutableStateValue.setValue(viewModel.getString(R.string.please_enter_correct_email));

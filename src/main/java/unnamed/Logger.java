@@ -17,4 +17,14 @@ public final class Logger {
     public static void error(String message) {
         android.util.Log.e("Logger", message);
     }
+
+    /** A layout lacks a view its binding needs: stops the caller as a view binding does. */
+    public static void reportMissing(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Reports a failure, e.g. a layout that lacks a required view, by logging it as an error. */
+    public static void report(String message) {
+        android.util.Log.e("Logger", message);
+    }
 }

@@ -8,6 +8,7 @@ import android.webkit.WebSettings;
 import android.widget.Toast;
 
 import com.braronor.deviceinfo.R;
+import com.deviceinfo.core.appinfo.BinaryManifest;
 import com.velvonor.lib.appinfo.ManifestActivity;
 
 import java.io.ByteArrayInputStream;
@@ -73,7 +74,7 @@ public final class ManifestLoader implements Runnable {
                     if (info != null) {
                         Object manifestResult;
                         try {
-                            manifestResult = ResultWrapper.wrap(HostAppUtils.readManifestAttribute(packageManager, info, value));
+                            manifestResult = ResultWrapper.wrap(BinaryManifest.read(info.sourceDir));
                         } catch (Throwable readError) {
                             manifestResult = new FailureResult(readError);
                         }

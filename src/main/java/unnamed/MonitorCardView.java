@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams;
 
 import com.braronor.deviceinfo.DeviceInfoApp;
 import com.braronor.deviceinfo.R;
@@ -73,8 +74,8 @@ public final class MonitorCardView extends MonitorCardBase {
             barrier.setId(1);
             ((ConstraintLayout)this.rootView).addView(barrier);
             LayoutParams params = (LayoutParams) barrier.getLayoutParams();
-            params.i = 0;
-            params.l = 0;
+            params.topToTop = 0;
+            params.bottomToBottom = 0;
             int marginPx = DimenUtils.dpToPx(10.0F);
             // One row per available processor. For example, 8 processors give label ids 100 to
             // 107.
@@ -89,12 +90,12 @@ public final class MonitorCardView extends MonitorCardBase {
                coreNameView.setText(context.getString(R.string.core) + " " + (type + 1));
                ((ConstraintLayout)this.rootView).addView(coreNameView);
                LayoutParams coreNameParams = (LayoutParams) coreNameView.getLayoutParams();
-               coreNameParams.t = 0;
+               coreNameParams.startToStart = 0;
                if (type == 0) {
-                  coreNameParams.i = 0;
+                  coreNameParams.topToTop = 0;
                } else {
                   // type + 99 is the previous label's id, for example 104 for the sixth row.
-                  coreNameParams.j = type + 99;
+                  coreNameParams.topToBottom = type + 99;
                }
 
                labels.add(coreNameView);
@@ -103,8 +104,8 @@ public final class MonitorCardView extends MonitorCardBase {
                coreValueView.setText(context.getString(R.string.idle));
                ((ConstraintLayout)this.rootView).addView(coreValueView);
                LayoutParams coreValuePadding = (LayoutParams) coreValueView.getLayoutParams();
-               coreValuePadding.m = coreNameId;
-               coreValuePadding.s = barrier.getId();
+               coreValuePadding.baselineToBaseline = coreNameId;
+               coreValuePadding.startToEnd = barrier.getId();
                coreValuePadding.setMarginStart(marginPx);
                values.add(coreValueView);
             }
@@ -123,7 +124,7 @@ public final class MonitorCardView extends MonitorCardBase {
    }
 
    @Override
-   public View getContentView() {
+   public View getView() {
       View contentView = null;
       switch(this.kind) {
          case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -13,7 +15,7 @@ import com.braronor.deviceinfo.clean.StorageCleanActivity;
  * method casts target to the type its role expects, so calling a method meant for another role
  * throws ClassCastException.
  */
-public final class MultiPurposeCallback implements MenuCallback, ActionCallback {
+public final class MultiPurposeCallback implements MenuPresenter.Callback, AdActionCallback {
    public boolean closing;
    public final Object target;
 
@@ -116,14 +118,7 @@ public final class MultiPurposeCallback implements MenuCallback, ActionCallback 
       this.closing = true;
       ActionMenuView menuView = actionBar.toolbarWrapper.menuHost.menuView;
       if(menuView != null) {
-         OverflowMenuPresenter presenter = menuView.mPresenter;
-         if(presenter != null) {
-            presenter.hideOverflowMenu();
-            OverflowPopup popup = presenter.actionButtonPopup;
-            if(popup != null && popup.isShowing()) {
-               popup.popup.dismiss();
-            }
-         }
+         menuView.dismissPopupMenus();
       }
 
       // This uses the same feature id that onOpenMenu reports.
@@ -174,7 +169,7 @@ public final class MultiPurposeCallback implements MenuCallback, ActionCallback 
    }
 
    @Override
-   public boolean onOpenMenu(MenuBuilder menu) {
+   public boolean onOpenSubMenu(MenuBuilder menu) {
       ((ToolbarActionBar)this.target).windowCallback.onMenuOpened(108, menu);
       return true;
    }

@@ -30,7 +30,7 @@ public final class NetSpeedView extends MonitorCardBase
      * parent ignores the root's layout params.
      */
     @Override
-    public final void initViews() {
+    public final void createView() {
         final ViewGroup rootView = (ViewGroup)LayoutInflater.from(this.app).inflate(R.layout.monitor_netspeed, (ViewGroup)null);
         this.rootView = rootView;
         this.uploadView = (TextView)rootView.findViewById(R.id.upload);
@@ -41,7 +41,7 @@ public final class NetSpeedView extends MonitorCardBase
      * Reapplies the monitor color and style setting from preferences to both text views.
      */
     @Override
-    public final void refreshSpeed() {
+    public final void applyTextStyle() {
         final AppPreferences preferences = AppPreferences.INSTANCE;
         final int color = AppPreferences.getMonitorColor();
         final boolean styled = AppPreferences.isMonitorStyleEnabled();
@@ -55,12 +55,12 @@ public final class NetSpeedView extends MonitorCardBase
     }
     
     @Override
-    public final void startMonitor() {
+    public final void startUpdates() {
         NetSpeedMonitor.INSTANCE.addListener(this.updateListener);
     }
     
     @Override
-    public final void stopMonitor() {
+    public final void stopUpdates() {
         NetSpeedMonitor.INSTANCE.removeListener(this.updateListener);
     }
 }

@@ -12,6 +12,10 @@ import android.provider.MediaStore;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.velvonor.module.app_analyzer.ui.AppsAnalyzeActivity;
 
@@ -172,7 +176,7 @@ public class ObjectHolder implements dv4, ch3, hh0, hp2, Condition, z02, dr2, bq
     @Override
     public void c(MenuBuilder menu, boolean allMenusAreClosing) {
         if (menu instanceof SubMenuBuilder) {
-            ((SubMenuBuilder) menu).z.k().c(false);
+            ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
         i5 holderState = ((i5) target);
         hp2 cb = holderState.e;
@@ -210,12 +214,12 @@ public class ObjectHolder implements dv4, ch3, hh0, hp2, Condition, z02, dr2, bq
         // Insets are kept only when the bar fits system windows, otherwise null is stored. Layout
         // is redone only when the stored value actually changes.
         WindowInsetsCompat newInsets = appBar.getFitsSystemWindows() ? insets : null;
-        if (!Objects.equals(appBar.g, newInsets)) {
-            appBar.g = newInsets;
-            appBar.setWillNotDraw(!(appBar.w != null && appBar.getTopInset() > 0));
+        // AppBarLayout keeps its stored insets and top inset private (its own insets listener
+        // stores them), so the change test and the store cannot be made from here; the draw flag
+        // and the layout pass are.
+        appBar.setWillNotDraw(!(appBar.getStatusBarForeground() != null && newInsets != null && newInsets.getSystemWindowInsetTop() > 0));
 
-            appBar.requestLayout();
-        }
+        appBar.requestLayout();
         return insets;
     }
 
@@ -319,7 +323,7 @@ public class ObjectHolder implements dv4, ch3, hh0, hp2, Condition, z02, dr2, bq
         i5 holderState = ((i5) target);
         // The root menu held in c is never forwarded and yields false.
         if (menu != holderState.c) {
-            ((SubMenuBuilder) menu).A.getClass();
+            ((SubMenuBuilder) menu).getItem().getClass();
             hp2 cb = holderState.e;
             if (cb != null) {
                 return cb.p(menu);

@@ -5,7 +5,7 @@ package unnamed;
  * way; any other i requires delegate to be a TypedTransform, or the default branch throws
  * ClassCastException.
  */
-public final class ObserverWrapper implements ResultCallback3, ViewSupplier {
+public final class ObserverWrapper implements androidx.lifecycle.Observer, ViewSupplier {
     public final int i;
     public final Transform delegate;
 
@@ -79,7 +79,7 @@ public final class ObserverWrapper implements ResultCallback3, ViewSupplier {
         // Two wrappers are equal when they wrap equal delegates, so an observer can be matched
         // again by its delegate. Any object that is not both a ResultCallback3 and a ViewSupplier
         // is never equal.
-        if (obj instanceof ResultCallback3 && obj instanceof ViewSupplier) {
+        if (obj instanceof androidx.lifecycle.Observer && obj instanceof ViewSupplier) {
             switch (this.i) {
                 case 0:
                     return this.delegate.equals(((ViewSupplier) obj).getContentView());

@@ -5,6 +5,8 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.tencent.bugly.crashreport.common.info.PlugInBean;
@@ -31,11 +33,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 int readInt = parcel.readInt();
                 // An int flag of 0 means no Intent follows; any other value means one does.
-                return new i6(readInt, parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
+                return new ActivityResult(readInt, parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             case 1: {
-                fm fmState = new fm(parcel);
+                CheckableSavedState fmState = new CheckableSavedState(parcel);
                 // This boolean travels as a byte, and any nonzero byte is true.
-                fmState.a = parcel.readByte() != 0;
+                fmState.checked = parcel.readByte() != 0;
                 return fmState;
             }
             case 2:
@@ -151,18 +153,18 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 12: {
                 ParcelableResultList resultList = new ParcelableResultList();
-                // The initial values of e, f and g are all replaced by the reads below.
-                resultList.e = null;
-                resultList.f = new ArrayList<>();
-                resultList.g = new ArrayList<>();
-                resultList.a = parcel.createStringArrayList();
-                resultList.b = parcel.createStringArrayList();
-                resultList.c = parcel.createTypedArray(ur.CREATOR);
-                resultList.d = parcel.readInt();
-                resultList.e = parcel.readString();
-                resultList.f = parcel.createStringArrayList();
-                resultList.g = parcel.createTypedArrayList(vr.CREATOR);
-                resultList.h = parcel.createTypedArrayList(rj1.CREATOR);
+                // The initial values of query, labels and entries are all replaced by the reads below.
+                resultList.query = null;
+                resultList.labels = new ArrayList<>();
+                resultList.entries = new ArrayList<>();
+                resultList.tags = parcel.createStringArrayList();
+                resultList.aliases = parcel.createStringArrayList();
+                resultList.items = parcel.createTypedArray(ur.CREATOR);
+                resultList.selectedIndex = parcel.readInt();
+                resultList.query = parcel.readString();
+                resultList.labels = parcel.createStringArrayList();
+                resultList.entries = parcel.createTypedArrayList(vr.CREATOR);
+                resultList.results = parcel.createTypedArrayList(rj1.CREATOR);
                 return resultList;
             }
             case 13:
@@ -171,7 +173,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // Java evaluates arguments left to right, so the reads happen in this order:
                 // IntentSender, Intent, then two ints.
-                return new d22((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 15: {
                 ud2 udState = new ud2(parcel);
                 udState.a = parcel.readInt();
@@ -213,7 +215,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return wwState;
             }
             case 21:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 22:
                 return new f73(parcel.readFloat());
             case 23:
@@ -274,9 +276,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (type) {
             case 0:
-                return new i6[i];
+                return new ActivityResult[i];
             case 1:
-                return new fm[i];
+                return new CheckableSavedState[i];
             case 2:
                 return new ur[i];
             case 3:
@@ -302,7 +304,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 13:
                 return new dk1[i];
             case 14:
-                return new d22[i];
+                return new IntentSenderRequest[i];
             case 15:
                 return new ud2[i];
             case 16:

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class ParcelableResultList implements Parcelable {
-    public static final Parcelable.Creator<ParcelableResultList> CREATOR = new IndexedParcelCreator(12);
+    public static final Parcelable.Creator<ParcelableResultList> CREATOR = new ParcelCreator(12);
     public ArrayList tags;
     public ArrayList aliases;
-    public ResultEntry[] items;
+    public ur[] items;
     public int selectedIndex;
     public String query;
     public ArrayList labels;

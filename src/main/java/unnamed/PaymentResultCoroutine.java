@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import com.google.gson.Gson;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.braronor.deviceinfo.R;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -10,7 +20,7 @@ import java.util.Map;
  * One class serves seven result handlers chosen by label. Labels 0 to 5 map to the bind, prepay,
  * second prepay, pay, pro and query handlers. Any other label handles the payment result map.
  */
-public final class PaymentResultCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -101,7 +111,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
      * Works like invoke but returns the copy without running it. Labels above 5 become 6 here too.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int label = this.label;
         PaymentCallback owner = this.owner;
         switch (label) {
@@ -155,7 +165,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                 // handling and error reporting are separate steps. A CompletedExceptionally result
                 // skips the first step, and the second reports whatever exceptionOrNull gives.
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (!(result instanceof CompletedExceptionally) ? result : null);
+                ApiResponse response = (ApiResponse) (!(result instanceof Result.Failure) ? result : null);
                 if ( response != null ) {
                     // A success with null data is reported through the same error callback as a
                     // NullPointerException.
@@ -165,7 +175,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                         CallbackRegistry.INSTANCE.dispatch(((BindHuaweiOrderResult) response.getData()).getUser());
                         // loginState ends up true only when the bind came from a user info sync.
                         boolean fromSync = ((BindHuaweiOrderResult) response.getData()).isFromUserInfoSync();
-                        MutableStateValue loginState = owner.loginState;
+                        MutableLiveData loginState = owner.loginState;
                         if ( fromSync ) {
                             loginState.setValue(Boolean.TRUE);
                         } else {
@@ -184,21 +194,21 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 1: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                if ( !(result instanceof CompletedExceptionally) ) {
+                if ( !(result instanceof Result.Failure) ) {
                     // Unlike the other branches, a successful result is cast without a null check.
                     ApiResponse response = (ApiResponse) result;
                     if ( response.getData() == null ) {
                         PaymentCallback.onPrepayError(owner, new NullPointerException("null data in result when prepay"));
                     } else {
                         // The price state is replaced by the response data.
-                        StateFlow priceState = owner.priceState;
+                        MutableStateFlow priceState = owner.priceState;
                         Object expected;
                         // retry until the new state is set without a concurrent change
                         do {
                             Object current;
                             expected = current = priceState.getValue();
-                            DeviceState previous = (DeviceState) current;
-                        } while (!priceState.compareAndSet(expected, (DeviceState) response.getData()));
+                            AlipayData previous = (AlipayData) current;
+                        } while (!priceState.compareAndSet(expected, (AlipayData) response.getData()));
                     }
                 }
 
@@ -212,7 +222,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 2: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (result instanceof CompletedExceptionally ? null : result);
+                ApiResponse response = (ApiResponse) (result instanceof Result.Failure ? null : result);
                 if ( response != null ) {
                     if ( response.getData() == null ) {
                         PaymentCallback.onPrepayError(owner, new NullPointerException("null data in result when prepay"));
@@ -235,7 +245,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                         // throwUninitialized throws.
                         IWXAPI wxApi = WxApiHolder.INSTANCE.api;
                         if (wxApi == null) {
-                            Intrinsics.throwUninitialized("wxApi");
+                            Intrinsics.throwUninitializedPropertyAccessException("wxApi");
                             throw null;
                         }
 
@@ -257,7 +267,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 3: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (!(result instanceof CompletedExceptionally) ? result : null);
+                ApiResponse response = (ApiResponse) (!(result instanceof Result.Failure) ? result : null);
                 if (response != null) {
                     if (response.getData() == null) {
                         PaymentCallback.onPayError(owner, new NullPointerException("null data in result"));
@@ -281,7 +291,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 4: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (!(result instanceof CompletedExceptionally) ? result : null);
+                ApiResponse response = (ApiResponse) (!(result instanceof Result.Failure) ? result : null);
                 if ( response != null ) {
                     if (response.getData() == null) {
                         PaymentCallback.onProError(owner, new NullPointerException("null data in result"));
@@ -303,14 +313,14 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 5: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (!(result instanceof CompletedExceptionally) ? result : null);
+                ApiResponse response = (ApiResponse) (!(result instanceof Result.Failure) ? result : null);
                 if ( response != null ) {
                     if ( response.getData() == null ) {
                         PaymentCallback.onQueryError(owner, new NullPointerException("null data in result"));
                     } else {
                         CallbackRegistry.INSTANCE.dispatch((FocusEvent) response.getData());
                         boolean active = ((FocusEvent) response.getData()).getProStatus().isActive();
-                        MutableStateValue messageState = owner.messageState;
+                        MutableLiveData messageState = owner.messageState;
                         // Either outcome sets a message, so a query always gives feedback.
                         if (active) {
                             messageState.setValue(owner.getString(R.string.pro_version_activaed));
@@ -329,8 +339,8 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             }
             default: {
                 PaymentCallback callback = this.owner;
-                MutableStateValue statusState = callback.statusState;
-                MutableStateValue messageState = callback.messageState;
+                MutableLiveData statusState = callback.statusState;
+                MutableLiveData messageState = callback.messageState;
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
 
@@ -342,7 +352,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                 }
 
                 // The map is read under the keys result, resultStatus and memo.
-                Map res = (Map) (result instanceof CompletedExceptionally ? null : result);
+                Map res = (Map) (result instanceof Result.Failure ? null : result);
                 if (res != null) {
                     String resultJson = (String) res.get("result");
                     String resultStatus = (String) res.get("resultStatus");
@@ -390,7 +400,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                                 String token = CallbackRegistry.getToken();
                                 token.getClass();
                                 // resultJson is parsed into the trade result that the query needs.
-                                AlipayTradeResult tradeResult = (AlipayTradeResult) new com.google.gson.a().b(resultJson, new ParseType<>(AlipayTradeResult.class));
+                                AlipayTradeResult tradeResult = new Gson().fromJson(resultJson, AlipayTradeResult.class);
                                 // The query runs in the view model's scope. Its outcome is
                                 // reported there, so nothing more is posted here.
                                 CoroutineUtil.launch(ViewModelKt.getScope(callback), null, null, new ServiceLambdaWrapper(token, tradeResult, callback, null, 4), 3);
@@ -399,7 +409,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                         }
                         messageState.setValue(callback.getString(R.string.pay_failure) + ": " + resultStatus + "-" + memo);
                     }
-                    StatusUtils.postStatus(false, null, statusState);
+                    CollectionUtils.setLoading(false, null, statusState);
                 }
 
                 return unit;

@@ -12,7 +12,7 @@ import com.braronor.deviceinfo.R;
 public class PermissionListFragment extends FragmentHolder {
    public Context fragmentContext;
    public RecyclerView recyclerView;
-   public PermissionAdapter adapter;
+   public AppInfoAdapter adapter;
    public PermissionViewModel viewModel;
 
    public PermissionListFragment() {
@@ -33,10 +33,10 @@ public class PermissionListFragment extends FragmentHolder {
          // attachToRoot is false because the view is returned to the fragment machinery instead of
          // being added here.
          this.recyclerView = (RecyclerView) inflater.inflate(R.layout.appi_appinfo_required_permission, container, false);
-         RecyclerViewUtils.applyStyle(this.recyclerView, (StyleSpec) ThemeHolder.current.style);
-         adapter = new PermissionAdapter(this);
+         ViewStyler.applyStyle(this.recyclerView, (ThemeColors) AppThemes.current.value);
+         adapter = new AppInfoAdapter(this);
          this.recyclerView.setAdapter(adapter);
-         this.recyclerView.h(new PermissionListCallback(this));
+         this.recyclerView.addItemDecoration(new PermissionListCallback(this));
       }
 
       return this.recyclerView;

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.braronor.deviceinfo.R;
 
 /**
@@ -56,13 +58,13 @@ public final class PermissionViewHolder extends RecyclerItem implements View.OnC
 
     @Override
     public final void onClick(View view) {
-        // host.source must be a PermissionListFragment2, or this cast throws.
-        PermissionListFragment2 source = (PermissionListFragment2) host.source;
-        int pos = adapterPosition();
+        // host.host must be a PermissionListFragment2, or this cast throws.
+        PermissionListFragment2 source = (PermissionListFragment2) host.host;
+        int pos = getBindingAdapterPosition();
         // A negative or out-of-range position is ignored, such as for an unbound holder or a list
         // that has shrunk.
-        if (pos >= 0 && pos < source.listAdapter.items.size()) {
-            PermissionItem item = (PermissionItem) source.listAdapter.items.get(pos);
+        if (pos >= 0 && pos < source.viewModel.items.size()) {
+            PermissionItem item = (PermissionItem) source.viewModel.items.get(pos);
             if (view == headContainer) {
                 // Arrow rotation and visibility both read the old expanded state, which is why the
                 // flag flips last. When expanded, the arrow goes back to 0° and the details hide.
@@ -108,7 +110,7 @@ public final class PermissionViewHolder extends RecyclerItem implements View.OnC
      */
     @Override
     public final boolean onLongClick(View view) {
-        PermissionListFragment2 source = (PermissionListFragment2) host.source;
+        PermissionListFragment2 source = (PermissionListFragment2) host.host;
         if (view == nameRow) {
             ClipboardHelper.copyText(nameText, source.context);
         } else if (view == headContainer) {
@@ -131,11 +133,11 @@ public final class PermissionViewHolder extends RecyclerItem implements View.OnC
      * queue's presenter, not shown directly.
      */
     public final void showInfoDialog(int title, String message) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(((PermissionListFragment2) host.source).context);
-        ((AlertParams) builder.params).message = message;
+        AlertDialogBuilder builder = new AlertDialogBuilder(((PermissionListFragment2) host.host).context);
+        builder.setMessage(message);
         builder.setTitle(title);
         builder.setPositiveButton(android.R.string.ok, null);
-        AppAlertDialog alert = builder.create();
+        AlertDialog alert = builder.create();
         ((DialogPresenter) DialogQueue.instance.presenter).present(alert);
     }
 }

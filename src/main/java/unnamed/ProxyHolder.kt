@@ -25,15 +25,24 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
 import java.util.Optional
+import android.view.ViewConfiguration
+import androidx.core.view.ViewConfigurationCompat
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as ListLayoutManager
+import androidx.recyclerview.widget.RecyclerView.LayoutParams as ItemLayoutParams
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as ByteArrayPool
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as RecyclableBufferedStream
+import series.DataSeries as ChartDataSet
+import series.DataSeries as EntryDataSet
 
 /**
  * One class serves many unrelated callback interfaces. `kind` records which constructor built the
  * instance, and each method casts `target` to the one type it expects. Calling a method meant for
  * another kind fails with a ClassCastException.
  */
-class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback, StreamRewinder, PurchaseStateListener,
+class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuDetailsCallback, StreamRewinder, PurchaseStateListener,
     DismissCallback, ValueMapper, ChildBoundsCallback, InstallDiagnostics, TouchHighlighter, SaveCallback, FlingTarget,
-    SuccessListener, InstanceFactory {
+    com.huawei.hmf.tasks.OnSuccessListener<Any?>, InstanceFactory {
 
     @kotlin.jvm.JvmField
     val kind: Int
@@ -88,7 +97,7 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
 
     constructor(context: Context) {
         this.kind = 9
-        this.target = ContextBinding(context, 2)
+        this.target = ContextRef(context, 2)
     }
 
     constructor(size: Int) {
@@ -101,7 +110,7 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
      * plan and retries, or fails. The first IOException is kept and later ones are attached to it
      * as suppressed. It is thrown once the planner reports no further route.
      */
-    override fun find(): PooledConnection? {
+    override fun find(): RealConnection? {
         val planner = target as RoutePlanner
         var firstException: IOException? = null
         while (!planner.call.canceled) {
@@ -238,7 +247,7 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
      * give 88.
      */
     override fun getChildStart(view: View): Int {
-        return view.top - (view.layoutParams as ItemLayoutParams).decorInsets.top - (view.layoutParams as ItemLayoutParams).topMargin
+        return (target as ListLayoutManager).getDecoratedTop(view) - (view.layoutParams as ItemLayoutParams).topMargin
     }
 
     /**
@@ -382,7 +391,7 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
                 activity.skuInfo = skuDetail
                 if (!BillingManager.INSTANCE.isPro()) {
                     activity.loadingView.visibility = View.GONE
-                    activity.findViewById<View>(R.id.flag)
+                    activity.findViewById<View>(R.id.flag)!!
                         .visibility = View.VISIBLE
                     activity.priceView.text = activity.skuInfo.price
                     activity.originalPriceView.text = activity.skuInfo.originalPrice
@@ -420,7 +429,7 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
         if (velocityY == 0f) return false
         // Any running fling is stopped before the new one starts.
         this.stopFling()
-        (this.target as NestedScrollView).j(velocityY.toInt())
+        (this.target as NestedScrollView).fling(velocityY.toInt())
         return true
     }
 
@@ -429,18 +438,18 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
     }
 
     override fun getChildEnd(view: View): Int {
-        val top = view.bottom + (view.layoutParams as ItemLayoutParams).decorInsets.bottom
+        val top = (target as ListLayoutManager).getDecoratedBottom(view)
         return top + (view.layoutParams as ItemLayoutParams).bottomMargin
     }
 
     override fun getScaledScrollFactor(): Float {
         val target = this.target as NestedScrollView
         // The factor is returned with its sign flipped.
-        return -target.verticalScrollFactorCompat
+        return -ViewConfigurationCompat.getScaledVerticalScrollFactor(ViewConfiguration.get(target.context), target.context)
     }
 
     override fun stopFling() {
-        (target as NestedScrollView).d.abortAnimation()
+        (target as NestedScrollView).fling(0)
     }
 
     companion object {
@@ -519,7 +528,6 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
 
     fun showDeleteConfirm(context: Context, set: Set<String>, callback: DeleteCallback) {
         val dialog = DialogBuilder(context)
-        val mAlertParams = dialog.params as DialogParams
         dialog.setTitle(R.string.confirm_delete_files)
         val files: ArrayList<String> = ArrayList<String>(set)
         val sb = StringBuilder()
@@ -534,7 +542,7 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
         }
         val paths = sb.toString()
 
-        mAlertParams.message =
+        dialog.setMessage(
             if (bound == files.size) context.getString(
                 R.string.confirm_delete_files_msg,
                 if (paths.endsWith(" , ")) StringUtils.dropChars(
@@ -550,12 +558,12 @@ class ProxyHolder : ConnectionFinder, DownloadConfirmListener, SkuQueryCallback,
                     paths
                 ) else paths,
                 set.size
-            )
+            ))
         dialog.setPositiveButton(android.R.string.ok, DialogClickHandler(callback, 0))
         dialog.setNegativeButton(android.R.string.cancel, DialogClickHandler(callback, 1))
-        mAlertParams.dismissListener = DialogDismissHandler(
+        dialog.setOnDismissListener(DialogDismissHandler(
             callback
-        )
+        ))
         // Touching outside does not cancel the dialog, so the outcome always comes through a
         // button or the dismiss listener.
         dialog.show().setCanceledOnTouchOutside(false)

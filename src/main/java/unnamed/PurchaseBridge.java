@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.internal.ViewUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import okio.ByteString;
 
 import org.json.JSONException;
 
@@ -90,8 +102,8 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
     }
 
     @Override
-    public zo3 s(zo3 encodedImage, f43 options) {
-        ByteBuffer buffer = ((ln1) ((fn1) encodedImage.get()).a.b).a_4.d.asReadOnlyBuffer();
+    public Resource s(Resource encodedImage, Options options) {
+        ByteBuffer buffer = ((GifDrawable) encodedImage.get()).getBuffer().asReadOnlyBuffer();
         AtomicReference bufferRef = n20.a;
         m20 array;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
@@ -112,25 +124,24 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
             ((Buffer) copy).position(0);
             copy.get(bytes);
         }
-        return new p20(bytes);
+        return new BytesResource(bytes);
     }
 
     // Binary search over the newline-separated entries of target for the labels in pattern
-    public static final String findLine(o20 target, o20[] pattern, int offset) {
-        o20 label = PublicSuffixDatabase.b;
-        int size = target.a();
+    public static final String findLine(ByteString target, ByteString[] pattern, int offset) {
+        int size = target.size();
         int low = 0;
 
         while (low < size) {
             int mid;
-            for (mid = (low + size) / 2; mid > -1 && target.d(mid) != 10; mid--) {
+            for (mid = (low + size) / 2; mid > -1 && target.getByte(mid) != 10; mid--) {
             }
             int lineStart = mid + 1;
             int scan = 1;
             int lineEnd;
             while (true) {
                 lineEnd = lineStart + scan;
-                if (target.d(lineEnd) == 10) {
+                if (target.getByte(lineEnd) == 10) {
                     break;
                 }
                 scan++;
@@ -147,11 +158,11 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
                     patternByte = 46;
                     expectDot = 0;
                 } else {
-                    byte value = pattern[labelIndex].d(byteIndex);
+                    byte value = pattern[labelIndex].getByte(byteIndex);
                     byte[] empty = nd5.a;
                     patternByte = value & 0xff;
                 }
-                byte value = target.d(lineStart + lineIndex);
+                byte value = target.getByte(lineStart + lineIndex);
                 byte[] empty = nd5.a;
                 comp = patternByte - (value & 0xff);
                 if (comp != 0) {
@@ -162,7 +173,7 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
                 if (lineIndex == lineLength) {
                     break;
                 }
-                if (pattern[labelIndex].a() != byteIndex) {
+                if (pattern[labelIndex].size() != byteIndex) {
                     continue;
                 }
                 if (labelIndex == pattern.length - 1) {
@@ -178,15 +189,15 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
                     continue;
                 }
                 int lineRemaining = lineLength - lineIndex;
-                int patternRemaining = pattern[labelIndex].a() - byteIndex;
+                int patternRemaining = pattern[labelIndex].size() - byteIndex;
                 labelIndex++;
                 int length = pattern.length;
                 for (; labelIndex < length; labelIndex++) {
-                    patternRemaining += pattern[labelIndex].a();
+                    patternRemaining += pattern[labelIndex].size();
                 }
                 if (patternRemaining >= lineRemaining) {
                     if (patternRemaining <= lineRemaining) {
-                        return target.h(lineStart, lineLength + lineStart).g(l60.a);
+                        return target.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;
@@ -197,42 +208,42 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
         return null;
     }
 
-    public ProgressDialog showLoadingDialog(kk activity, String str) {
-        wj1 manager = activity.s();
+    public CommonLoadingDialog showLoadingDialog(FragmentActivity activity, String str) {
+        FragmentManager manager = activity.getSupportFragmentManager();
         String message = (2 & 4) != 0 ? null : str;
-        ProgressDialog progressDialog = new ProgressDialog();
+        CommonLoadingDialog progressDialog = new CommonLoadingDialog();
         Bundle bundle = new Bundle();
         bundle.putString("key.msg", message);
-        progressDialog.X(bundle);
-        progressDialog.d0(false);
-        ej1 existing = manager.E("CommonLoadingDialog");
+        progressDialog.setArguments(bundle);
+        progressDialog.setCancelable(false);
+        Fragment existing = manager.findFragmentByTag("CommonLoadingDialog");
         if (existing != null) {
-            tr transaction = new tr(manager);
-            transaction.j(existing);
-            transaction.g();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.remove(existing);
+            transaction.commit();
         }
 
-        progressDialog.g0(manager, "CommonLoadingDialog");
+        progressDialog.show(manager, "CommonLoadingDialog");
         return progressDialog;
     }
 
     public void updateIndicatorBounds(TabLayout tabLayout, View view, View view1, float fraction, Drawable tabIndicator) {
         RectF bounds = getTabBounds(tabLayout, view);
         RectF nextBounds = getTabBounds(tabLayout, view1);
-        tabIndicator.setBounds(li.c(fraction, (int)bounds.left, (int)nextBounds.left), tabIndicator.getBounds().top, li.c(fraction, (int)bounds.right, (int)nextBounds.right), tabIndicator.getBounds().bottom);
+        tabIndicator.setBounds(AnimationUtils.lerp((int)bounds.left, (int)nextBounds.left, fraction), tabIndicator.getBounds().top, AnimationUtils.lerp((int)bounds.right, (int)nextBounds.right, fraction), tabIndicator.getBounds().bottom);
     }
 
     public static RectF getTabBounds(TabLayout layout, View tabView) {
         if(tabView == null) {
             return new RectF();
         }
-        if(layout.E || !(tabView instanceof yk4)) {
+        if(layout.isTabIndicatorFullWidth() || !(tabView instanceof yk4)) {
             return new RectF(tabView.getLeft(), tabView.getTop(), tabView.getRight(), tabView.getBottom());
         }
         yk4 view = (yk4)tabView;
         int contentWidth = view.getContentWidth();
         int contentHeight = view.getContentHeight();
-        int dimensionPixelSize = (int)bh5.w(24, view.getContext());
+        int dimensionPixelSize = (int)ViewUtils.dpToPx(view.getContext(), 24);
         if(contentWidth < dimensionPixelSize) {
             contentWidth = dimensionPixelSize;
         }
@@ -291,14 +302,14 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
                     handler.onFailure();
                     return;
                 }
-                viewModel.loading.i(new LoadingState(false, null));
+                viewModel.loading.setValue(new PaymentStatus(false, null));
                 viewModel.refreshPurchases(true);
                 return;
             }
             // 60000: the purchase was cancelled
             viewModel.pendingOrder = null;
-            viewModel.toast.i(viewModel.getString(R.string.pay_cancel));
-            SharedOutlines.setLoading(false, null, viewModel.loading);
+            viewModel.toast.setValue(viewModel.getString(R.string.pay_cancel));
+            CollectionUtils.setLoading(false, null, viewModel.loading);
             return;
         }
         String inAppPurchaseData = info.getInAppPurchaseData();
@@ -308,7 +319,7 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
             PurchaseRecord record = new PurchaseRecord(data.getProductId(), data.getPurchaseToken(), data.isAutoRenewing());
             String orderId = (String) handler.orderId;
             OrderInfo order = (OrderInfo) handler.order;
-            vn1.K(ie5.J(viewModel), null, null, new VerifyPurchaseTask(orderId, order, record, viewModel, null, 0), 3);
+            CoroutineUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VerifyPurchaseTask(orderId, order, record, viewModel, null, 0), 3);
             return;
         } catch (JSONException e) {
             throw new IllegalStateException();
@@ -316,7 +327,7 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
     }
 
     @Override
-    public String getId(Context context) {
+    public String getDisplayName(Context context) {
         BlockingServiceConnection connection = new BlockingServiceConnection(1);
         Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
         intent.setPackage("com.huawei.hwid");
@@ -349,7 +360,7 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
     public void consumePurchase(Context context, String purchaseToken, ConsumeCallback callback) {
         ConsumeOwnedPurchaseReq req = new ConsumeOwnedPurchaseReq();
         req.setPurchaseToken(purchaseToken);
-        Iap.getIapClient(context).consumeOwnedPurchase(req).addOnSuccessListener(new SuccessListener(7, callback))
+        Iap.getIapClient(context).consumeOwnedPurchase(req).addOnSuccessListener(new ProxyHolder(7, callback))
                 .addOnFailureListener(new FailureListener(3, callback));
     }
 
@@ -381,19 +392,19 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
     public void handleResolutionResult(Intent intent, ResolutionResultHandler handler) {
         PayViewModel viewModel = (PayViewModel) handler.viewModel;
         if (intent == null) {
-            SharedOutlines.setLoading(false, null, viewModel.loading);
+            CollectionUtils.setLoading(false, null, viewModel.loading);
             return;
         }
         if (intent.getIntExtra("returnCode", 1) == 0) {
-            SharedOutlines.setLoading(false, null, viewModel.loading);
+            CollectionUtils.setLoading(false, null, viewModel.loading);
             PayViewModel.reload(viewModel, null, 3);
             return;
         }
-        SharedOutlines.setLoading(false, null, viewModel.loading);
+        CollectionUtils.setLoading(false, null, viewModel.loading);
     }
 
     @Override
-    public void queryProductInfo(Context context, int priceType, List productIds, ProductInfoCallback callback) {
+    public void queryProductInfo(Context context, int priceType, List productIds, SkuQueryCallback callback) {
         ProductInfoReq req = new ProductInfoReq();
         req.setPriceType(priceType);
         req.setProductIds(productIds);
@@ -402,7 +413,7 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
     }
 
     @Override
-    public void checkEnvReady(Context context, EnvReadyCallback callback) {
+    public void checkEnvReady(Context context, IapSupportCallback callback) {
         Activity activity;
         if (context instanceof Activity) {
             activity = (Activity) context;
@@ -451,7 +462,7 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
                 filtered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList<>(a90.d0(filtered, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int index = 0;
         while (index < size) {
@@ -464,16 +475,16 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
 
     // Each protocol name written as a length byte followed by the name
     public static byte[] encodeProtocolNames(List protocols) throws EOFException {
-        w00 buffer = new w00();
+        okio.Buffer buffer = new okio.Buffer();
         ArrayList names = protocolNames(protocols);
         int size = names.size();
         int index = 0;
         while (index < size) {
             String name = (String) names.get(index);
             index++;
-            buffer.O(name.length());
-            buffer.W(name);
+            buffer.writeByte(name.length());
+            buffer.writeUtf8(name);
         }
-        return buffer.s(buffer.b_3);
+        return buffer.readByteArray(buffer.size());
     }
 }

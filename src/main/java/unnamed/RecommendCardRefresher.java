@@ -7,13 +7,23 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 
 import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import stats.EventLogger;
 import java.util.Random;
 
 /**
  * One coroutine body class serves both dashboard jobs. The job is chosen by mode, and every run
  * goes through a fresh copy built in m.
  */
-public final class RecommendCardRefresher extends bf4 implements kl1 {
+public final class RecommendCardRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 refreshes the sensor and app counts, 1 picks the dashboard recommend card
     public final int mode;
     public final DashboardViewModel this$0;
@@ -23,7 +33,7 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
      * Builds the mode 1 instance. The only difference from the other constructor is the argument
      * order, so swapping the first two arguments would change which job runs.
      */
-    public RecommendCardRefresher(DashboardViewModel dashboardViewModel, boolean z, yi0 continuation) {
+    public RecommendCardRefresher(DashboardViewModel dashboardViewModel, boolean z, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.this$0 = dashboardViewModel;
@@ -31,23 +41,23 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int mode = this.mode;
-        h15 unit = h15.a;
-        ok0 coroutineScope = (ok0) scope;
-        yi0 completion = (yi0) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (mode) {
             case 0:
-                ((RecommendCardRefresher) m(completion, coroutineScope)).p(unit);
+                ((RecommendCardRefresher) create(coroutineScope, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((RecommendCardRefresher) m(completion, coroutineScope)).p(unit);
+                ((RecommendCardRefresher) create(coroutineScope, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final yi0 m(yi0 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int mode = this.mode;
         boolean hasSensor = this.$hasSensor;
         DashboardViewModel viewModel = this.this$0;
@@ -60,16 +70,16 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        h15 unit = h15.a;
+        Unit unit = Unit.INSTANCE;
         // high-usage flag for the storage card, installed app count for the app card
         int value = 0;
         boolean hasSensor = this.$hasSensor;
         DashboardViewModel viewModel = this.this$0;
         switch (mode) {
             case 0: {
-                DeviceNameResolver.rethrowFailure(result);
+                ResultKt.throwOnFailure(result);
                 Integer sensorCount;
                 // When hasSensor is false the count stays null, and the state update below keeps
                 // the sensor count that is already stored.
@@ -117,7 +127,7 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
                     AppScopeToken token = AppScope.token;
                     InstalledAppsNotifier.getInstance().notifyChanged();
                 }
-                wa4 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel._uiState;
                 Object expected;
                 DashboardUiState state;
                 int sensors;
@@ -133,12 +143,12 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
                     // One app or fewer is stored as 0 apps. The third DeviceStats argument is true
                     // exactly in that case.
                     apps = appCount > 1 ? appCount : 0;
-                } while (!stateFlow.j(expected,
+                } while (!stateFlow.compareAndSet(expected,
                         DashboardUiState.copy(state, null, null, null, null, null, new DeviceStats(sensors, apps, appCount <= 1), null, false, 0L, 1919)));
                 return unit;
             }
             default: {
-                DeviceNameResolver.rethrowFailure(result);
+                ResultKt.throwOnFailure(result);
                 AppPreferences appPreferences = AppPreferences.INSTANCE;
                 long currentTimeMillis = System.currentTimeMillis();
                 SharedPreferences prefs = AppPreferences.prefs;
@@ -179,7 +189,7 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
                                         value = 1;
                                     }
                                     AppPreferences.markCardShown("storageana");
-                                    AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+                                    EventLogger analyticsTracker = EventLogger.instance;
                                     Bundle bundle = new Bundle();
                                     bundle.putString("card", "storageana");
                                     bundle.putString("style", value != 0 ? "high" : "low");
@@ -205,7 +215,7 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
                                 // Needs more than 168 installed apps.
                                 if (value > 168) {
                                     AppPreferences.markCardShown("appana");
-                                    AnalyticsTracker analyticsTracker2 = AnalyticsTracker.INSTANCE;
+                                    EventLogger analyticsTracker2 = EventLogger.instance;
                                     Bundle bundle2 = new Bundle();
                                     bundle2.putString("card", "appana");
                                     analyticsTracker2.logEvent(bundle2, "rec_card_show");
@@ -226,11 +236,11 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
                         recommendCard = !hasSensor && !AppPreferences.isCardsDisabled() ? NoRecommendCard.INSTANCE : HiddenRecommendCard.INSTANCE;
                     }
                 }
-                wa4 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel._uiState;
                 Object current;
                 // Empty-body compare-and-set loop. It retries with a fresh read until only the
                 // recommend card has been replaced.
-                while (!stateFlow.j(current = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         DashboardUiState.copy((DashboardUiState) current, null, null, null, null, null, null, recommendCard, false, 0L, 1791))) {
                 }
                 return unit;
@@ -238,7 +248,7 @@ public final class RecommendCardRefresher extends bf4 implements kl1 {
         }
     }
 
-    public RecommendCardRefresher(boolean z, DashboardViewModel dashboardViewModel, yi0 continuation) {
+    public RecommendCardRefresher(boolean z, DashboardViewModel dashboardViewModel, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.$hasSensor = z;

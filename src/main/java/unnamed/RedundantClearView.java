@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.braronor.deviceinfo.R;
 
@@ -190,9 +192,9 @@ public final class RedundantClearView extends InsetsCallback {
     }
 
     @Override
-    public final void applyWindowInsets(WindowInsetsWrapper windowInsetsWrapper) {
+    public final void applyWindowInsets(WindowInsetsCompat windowInsetsWrapper) {
         // Only left, right and bottom follow the insets; top padding is left as it was.
-        InsetValues g = windowInsetsWrapper.impl.getInsets(647);
+        Insets g = windowInsetsWrapper.getInsets(647);
         setPadding(g.left, getPaddingTop(), g.right, g.bottom);
     }
 

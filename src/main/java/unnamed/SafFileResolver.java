@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Environment;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -10,6 +11,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import com.braronor.deviceinfo.DeviceInfoApp;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+
 public final class SafFileResolver extends be5 {
 
   /**
@@ -17,37 +24,37 @@ public final class SafFileResolver extends be5 {
    */
   public final ArrayList allowedRoots = new ArrayList(2);
 
-  public final qf4 lazyStorage;
+  public final Lazy lazyStorage;
 
   public SafFileResolver() {
     q6 factory = new q6(21);
-    this.lazyStorage = new qf4(factory);
+    this.lazyStorage = LazyKt.lazy(factory);
   }
 
   @Override
-  public final yw1 A(String unsafe) {
+  public final FileItem fileFor(String unsafe) {
     ArrayList arrayList = this.allowedRoots;
     if (arrayList.isEmpty()) {
-      return new i7(unsafe);
+      return new FileEntry2(unsafe);
     }
     String str = File.separator;
     String path = unsafe;
-    if (fd4.h0(unsafe, str, false)) {
-      path = ui0.h(1, 0, unsafe);
+    if (StringsKt.endsWith(unsafe, str, false)) {
+      path = StringsKt.dropLast(unsafe, 1);
     }
-    String str2 = cf0.a;
-    if (!fd4.o0(path, str2, false)) {
+    String str2 = Environment.getExternalStorageDirectory().getAbsolutePath();
+    if (!StringsKt.startsWith(path, str2, false)) {
       // Drops one leading separator so that it is not doubled when joined after cf0.a.
-      if (fd4.o0(path, str, false)) {
+      if (StringsKt.startsWith(path, str, false)) {
         path = path.substring(1);
       }
-      path = q33.g(str2, str, path);
+      path = str2 + str + path;
     }
-    Context context = vg5.n;
+    Context context = DeviceInfoApp.instance;
     Iterator it = arrayList.iterator();
     while (it.hasNext()) {
       // The first matching root decides the result, and later roots are not checked.
-      if (fd4.o0(path, (String) it.next(), false)) {
+      if (StringsKt.startsWith(path, (String) it.next(), false)) {
         // When storage reports false, i7 gets the original input, not the normalised path.
         if (((ye) this.lazyStorage.getValue()).a()) {
           ye storage = (ye) this.lazyStorage.getValue();
@@ -94,16 +101,16 @@ public final class SafFileResolver extends be5 {
             }
           }
           // h7 always gets the normalised path. fileObj is null if no tree document was built.
-          return new h7((hx1) fileObj, path);
+          return new ContentUriFile((hx1) fileObj, path);
         }
-        return new i7(unsafe);
+        return new FileEntry2(unsafe);
       }
     }
-    return new i7(unsafe);
+    return new FileEntry2(unsafe);
   }
 
   @Override
-  public final yw1 B(String str) {
-    return A(str);
+  public final FileItem B(String str) {
+    return fileFor(str);
   }
 }

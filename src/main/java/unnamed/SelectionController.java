@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ContextWrapper;
 
 import com.braronor.deviceinfo.R;
@@ -26,11 +28,12 @@ public final class SelectionController extends BaseViewModel {
    public final MutableEventValue toastEventState;
    public final MutableEventValue refreshEvent;
    public final MutableEventValue refreshEventState;
+   public final MutableStateValue toastMessage = new MutableStateValue();
    public int mode;
 
    public SelectionController(OwnerScope owner) {
       this.owner = owner;
-      this.context = (ContextWrapper) ArraysUtil.appHolder.application;
+      this.context = (ContextWrapper) AppUtils.appHolder.context;
       MutableStateValue smartSelectEnabled = new MutableStateValue(false);
       this.smartSelectEnabled = smartSelectEnabled;
       this.smartSelectEnabledState = smartSelectEnabled;
@@ -133,7 +136,7 @@ public final class SelectionController extends BaseViewModel {
                   int e = gichildrenList.size();
                   // The children sit at position+1 onward; a group at row 3 with 4 children
                   // refreshes rows 4 to 7.
-                  adpater.observable.notifyItemRangeChanged(position + 1, e, null);
+                  adpater.notifyItemRangeChanged(position + 1, e, null);
                }
             } else if (item instanceof ChildItem) {
                // In this branch the count moves by one without comparing against the child's

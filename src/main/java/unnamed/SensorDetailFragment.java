@@ -16,7 +16,11 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.lifecycle.ViewModelLazy;
+
+import chart.ChartView;
 import com.github.mikephil.charting.charts.LineChart;
+import components.ValueAxis;
 
 import java.text.DecimalFormat;
 import java.util.WeakHashMap;
@@ -26,8 +30,8 @@ import java.util.WeakHashMap;
  * readings into it, and shows or clears a native ad when the ad-free state changes.
  */
 public final class SensorDetailFragment extends BaseFragment implements AdFreeListener {
-    public FragmentBinding binding;
-    public final TorchState viewModelDelegate;
+    public SensorDetailBinding binding;
+    public final ViewModelLazy viewModelDelegate;
     public final DecimalFormat decimalFormat = new DecimalFormat("#0.00");
     public int sensorType;
     public LoadedAd adView;
@@ -38,17 +42,17 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
         FactoryProducer factoryProducer = new FactoryProducer(2, this);
         final IndexedProducer ownerProducer = new IndexedProducer(26, this);
         LazyValue viewModelLazy = LazyHelper.lazy(new IndexedProducer(27, ownerProducer));
-        this.viewModelDelegate = new TorchState(ClassReflection.classOf(SensorDetailViewModel.class), new LazyOwnerProducer(viewModelLazy, 10), factoryProducer,
+        this.viewModelDelegate = new ViewModelLazy(ClassReflection.classOf(SensorDetailViewModel.class), new LazyOwnerProducer(viewModelLazy, 10), factoryProducer,
             new LazyOwnerProducer(viewModelLazy, 11));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = this.arguments;
+        Bundle args = this.getArguments();
         // When the "type" argument is missing, sensorType keeps its default of 0.
         if (args != null && args.containsKey("type")) {
-            args = this.arguments;
+            args = this.getArguments();
             this.sensorType = args.getInt("type");
         }
 
@@ -163,7 +167,7 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
                                                                                     // The layout's root must be a ScrollView, or this
                                                                                     // cast fails.
                                                                                     ScrollView rootView = (ScrollView) view;
-                                                                                    this.binding = new FragmentBinding(rootView, adContainer, lineChart, sensorIcon, tvIntType, tvIsDynamicSensor, tvIsWakeupSensor, tvMaximumRange,
+                                                                                    this.binding = new SensorDetailBinding(rootView, adContainer, lineChart, sensorIcon, tvIntType, tvIsDynamicSensor, tvIsWakeupSensor, tvMaximumRange,
                                                                                         tvPower, tvReportingMode, tvResolution, tvSensorId, tvSensorName, tvVendor,
                                                                                         tvVersion, tvX, tvY, tvZ);
                                                                                     AppPreferences preferences = AppPreferences.INSTANCE;
@@ -190,15 +194,15 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
                                                                                     if (!AppUtils.containsElement(this.getViewModel().chartTypes, this.sensorType)) {
                                                                                         lineChart.setVisibility(8);
                                                                                     } else {
-                                                                                        ChartComponent description = lineChart.getDescription();
+                                                                                        ChartView.Component description = lineChart.getDescription();
                                                                                         if (description != null) {
                                                                                             description.enabled = false;
                                                                                         }
-                                                                                        ChartComponent legend = lineChart.getLegend();
+                                                                                        ChartView.Component legend = lineChart.getLegend();
                                                                                         if (legend != null) {
                                                                                             legend.enabled = false;
                                                                                         }
-                                                                                        ChartComponent axisRight = lineChart.getAxisRight();
+                                                                                        ChartView.Component axisRight = lineChart.getAxisRight();
                                                                                         if (axisRight != null) {
                                                                                             axisRight.enabled = false;
                                                                                         }
@@ -220,7 +224,7 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
                                                                                             axisLeft.valueFormatter = new DecimalFormatter();
                                                                                         }
 
-                                                                                        HorizontalAxis xAxis = lineChart.getXAxis();
+                                                                                        ValueAxis xAxis = lineChart.getXAxis();
                                                                                         if (xAxis != null) {
                                                                                             xAxis.position = 2;
                                                                                             xAxis.gridColor = requireContext().getColor(com.braronor.deviceinfo.R.color.black_white_22);
@@ -268,7 +272,7 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
 
     @Override
     public void onDestroy() {
-        called = true;
+        super.onDestroy();
         // The ad is destroyed before the reference is dropped, so it is released exactly once.
         LoadedAd ad = this.adView;
         if (ad != null) {
@@ -282,7 +286,7 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
 
     @Override
     public void onPause() {
-        called = true;
+        super.onPause();
         // Sensor events stop while the screen is paused; onResume registers again, so each
         // listener registration is paired with this removal.
         SensorDetailViewModel viewModel = getViewModel();
@@ -294,7 +298,7 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
 
     @Override
     public void onResume() {
-        called = true;
+        super.onResume();
         SensorDetailViewModel viewModel = getViewModel();
         Sensor sensor = viewModel.sensor;
         // With no sensor, nothing is registered and no sensorInfo is published.
@@ -307,7 +311,7 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
             sensorManager.registerListener(viewModel, sensor, 3);
         }
         // A fresh snapshot of the static sensor properties is published on every resume.
-        viewModel.sensorInfo.setValue(new SensorInfo(sensor.getId(), sensor.getStringType(), sensor.getVendor(),
+        viewModel.sensorInfo.setValue(new InfoItem2(sensor.getId(), sensor.getStringType(), sensor.getVendor(),
             sensor.getVersion(), sensor.getResolution(), sensor.getPower(), sensor.getMaximumRange(),
             sensor.isDynamicSensor(), sensor.isWakeUpSensor(), sensor.getReportingMode()));
     }
@@ -316,10 +320,10 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Name and icon are optional; each is applied only if present. binding is already set,
         // because onCreateView runs before onViewCreated.
-        Bundle args = this.arguments;
+        Bundle args = this.getArguments();
         if (args != null) {
             if (args.containsKey("name")) {
-                args = this.arguments;
+                args = this.getArguments();
                 ((TextView) this.binding.tvSensorName).setText(args.getString("name"));
             }
 
@@ -383,15 +387,15 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
         if (AppPreferences.isAdFree()) {
             this.clearAdContainer();
         } else {
-            AdOptions defaultOptions = AdConfigs.dashboardAdConfig;
-            AdOptions options = new AdOptions();
-            options.format = 4;
-            options.count = 1;
+            AdSlot defaultOptions = AdConfigs.dashboardAdConfig;
+            AdSlot options = new AdSlot();
+            options.provider = 4;
+            options.type = 1;
             options.size = new Point();
-            options.placementId = "YOUR_PLACEMENT_ID";
+            options.unitId = "YOUR_PLACEMENT_ID";
 
             options.layoutRes = com.braronor.deviceinfo.R.layout.ad_native_full_gdt;
-            options.style = 2;
+            options.variant = 2;
             // 8 dp of padding, converted to pixels and passed to the ad layout through extras.
             options.extras.putInt("paddingPx", DimenUtils.dpToPx(8.0F));
             // Width is applied last, after every other option is set.

@@ -3,6 +3,8 @@ package unnamed;
 import com.braronor.deviceinfo.DeviceInfoApp;
 import com.braronor.deviceinfo.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover type, name, vendor, wakeup and power. iconResId, typeLabel and
  * summary are derived from those five values.

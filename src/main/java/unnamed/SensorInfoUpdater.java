@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.braronor.deviceinfo.DeviceInfoApp;
 import com.braronor.deviceinfo.R;
 
@@ -33,7 +35,7 @@ public final class SensorInfoUpdater implements Transform {
             case 0: {
                 final InfoItem2 item = (InfoItem2) o;
                 item.getClass();
-                final Resources resources = DeviceInfoApp.context.getResources();
+                final Resources resources = DeviceInfoApp.instance.getResources();
                 SensorDetailBinding binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -148,7 +150,7 @@ public final class SensorInfoUpdater implements Transform {
                 else {
                     n3 = R.string.reporting_mode_continuous;
                 }
-                final String string3 = DeviceInfoApp.context.getResources().getString(n3);
+                final String string3 = DeviceInfoApp.instance.getResources().getString(n3);
                 string3.getClass();
                 reportingModeText.setText(string3);
                 return instance;
@@ -238,7 +240,7 @@ public final class SensorInfoUpdater implements Transform {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((LineChart) binding.chart).f();
+                ((LineChart) binding.chart).notifyDataSetChanged();
                 binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

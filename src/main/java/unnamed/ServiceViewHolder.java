@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.braronor.deviceinfo.R;
 
 /**
@@ -62,12 +64,12 @@ public final class ServiceViewHolder extends RecyclerItem
 
     @Override
     public void onClick(View view) {
-        final ServiceListFragment listFragment = (ServiceListFragment) adapter.fragment;
-        final int pos = getItemPosition();
+        final ServiceListFragment listFragment = (ServiceListFragment) adapter.host;
+        final int pos = getBindingAdapterPosition();
         // Taps whose position is negative or past the end of the item list are ignored.
-        if (pos < 0 || pos >= listFragment.itemList.items.size()) return;
+        if (pos < 0 || pos >= listFragment.viewModel.items.size()) return;
         final ServiceItem item =
-                (ServiceItem) listFragment.itemList.items.get(pos);
+                (ServiceItem) listFragment.viewModel.items.get(pos);
         final ServiceItemBinding views = this.views;
         if (view == views.header) {
             // Icon and details are set from the old state before it flips, so the rotation and
@@ -122,7 +124,7 @@ public final class ServiceViewHolder extends RecyclerItem
      */
     @Override
     public boolean onLongClick(View view) {
-        final ServiceListFragment listFragment = (ServiceListFragment) adapter.fragment;
+        final ServiceListFragment listFragment = (ServiceListFragment) adapter.host;
         final View permView = this.permissionRow;
         final ServiceItemBinding views = this.views;
         if (view == permView) {
@@ -143,14 +145,14 @@ public final class ServiceViewHolder extends RecyclerItem
      * usual order.
      */
     public void showInfoDialog(int messageId, String title) {
-        final Context dialogContext = ((ServiceListFragment) adapter.fragment).context;
+        final Context dialogContext = ((ServiceListFragment) adapter.host).context;
         AlertDialogBuilder builder = new AlertDialogBuilder(dialogContext);
-        ((DialogParams) builder.params).title = title;
+        builder.setTitle(title);
         builder.setMessage(messageId);
         // The only button is OK, placed in the negative slot with no listener, so it just closes
         // the dialog.
         builder.setNegativeButton(android.R.string.ok, null);
-        AppAlertDialog dialog = builder.show();
+        AlertDialog dialog = builder.show();
         ((DialogStyler) AppTheme.instance.styler).apply(dialog);
     }
 }

@@ -32,11 +32,11 @@ public final class SettingsClickListener implements View.OnClickListener
                 break;
             }
             case 4: {
-                this.activity.onToggleClick(false);
+                this.activity.showColorDialog(false);
                 break;
             }
             case 3: {
-                this.activity.onToggleClick(true);
+                this.activity.showColorDialog(true);
                 break;
             }
             case 2: {
@@ -51,12 +51,8 @@ public final class SettingsClickListener implements View.OnClickListener
                 // Item clicks go to ArrayClickListener with kind 4, which gets the activity and
                 // the name array.
                 final ArrayClickListener listener = new ArrayClickListener(4, activity, stringArray);
-                final AlertParams params = (AlertParams)alertDialogBuilder.params;
-                params.items = stringArray;
-                params.onClickListener = listener;
-                params.checkedItem = checked;
                 // Single-choice mode with checkedItem makes the stored choice appear preselected.
-                params.isSingleChoice = true;
+                alertDialogBuilder.setSingleChoiceItems(stringArray, checked, listener);
                 alertDialogBuilder.show();
                 break;
             }

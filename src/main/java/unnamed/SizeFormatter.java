@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -46,5 +47,38 @@ public final class SizeFormatter {
             unit++;
         }
         return String.format(Locale.getDefault(), "%.2f %s", value, units[unit]);
+    }
+
+    /** A size as the file lists show it (steps of 1024), e.g. "1.50 KB". */
+    public static String format(long bytes) {
+        return formatFileSize(bytes);
+    }
+
+    public static String formatSize(long bytes) {
+        return formatFileSize(bytes);
+    }
+
+    /** The number and the unit of a formatted size, e.g. {"1.50", "KB"}. */
+    public static String[] formatParts(long bytes) {
+        String text = formatFileSize(bytes);
+        int space = text.lastIndexOf(' ');
+        return new String[]{text.substring(0, space), text.substring(space + 1)};
+    }
+
+    /**
+     * Deletes the file at path; folder deletes a folder with everything in it. True when nothing
+     * is left there.
+     */
+    public static boolean delete(String path, boolean folder) {
+        File file = new File(path);
+        if (folder) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    delete(child.getPath(), child.isDirectory());
+                }
+            }
+        }
+        return file.delete() || !file.exists();
     }
 }

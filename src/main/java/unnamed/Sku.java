@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,17 +11,17 @@ import com.braronor.deviceinfo.R;
 
 public final class Sku implements Parcelable {
 
-    @JsonName("sku_id")
+    @SerializedName("sku_id")
     private final long skuId;
-    @JsonName("ori_amount")
+    @SerializedName("ori_amount")
     private final long oriAmount;
-    @JsonName("amount")
+    @SerializedName("amount")
     private final long amount;
-    @JsonName("duration")
+    @SerializedName("duration")
     private final int duration;
-    @JsonName("limit_time")
+    @SerializedName("limit_time")
     private final boolean limitTime;
-    @JsonName("hwpay_sku_id")
+    @SerializedName("hwpay_sku_id")
     private final String hwpaySkuId;
 
     /**
@@ -43,14 +45,14 @@ public final class Sku implements Parcelable {
         // -1 shows the lifetime label, 30 shows one month and 365 shows one year. Any other value,
         // e.g. 90, uses the day plural with that count.
         if (i == -1) {
-            str = DeviceInfoApp.context.getString(R.string.lifetime);
+            str = DeviceInfoApp.instance.getString(R.string.lifetime);
         } else if (i != 30) {
-            Resources resources = DeviceInfoApp.context.getResources();
+            Resources resources = DeviceInfoApp.instance.getResources();
             str = i != 365
                     ? resources.getQuantityString(R.plurals.day, i, Integer.valueOf(i))
                     : resources.getQuantityString(R.plurals.year, 1, 1);
         } else {
-            str = DeviceInfoApp.context.getResources()
+            str = DeviceInfoApp.instance.getResources()
                     .getQuantityString(R.plurals.month, 1, 1);
         }
         return str;
@@ -90,7 +92,7 @@ public final class Sku implements Parcelable {
         }
         Sku sku = (Sku) obj;
         // hwpaySkuId is compared by value. It is never null after construction.
-        return this.skuId == sku.skuId && this.oriAmount == sku.oriAmount && this.amount == sku.amount && this.duration == sku.duration && this.limitTime == sku.limitTime && EqualityUtils.areEqual(this.hwpaySkuId, sku.hwpaySkuId);
+        return this.skuId == sku.skuId && this.oriAmount == sku.oriAmount && this.amount == sku.amount && this.duration == sku.duration && this.limitTime == sku.limitTime && Objects.equals(this.hwpaySkuId, sku.hwpaySkuId);
     }
 
     public final int describeContents() {

@@ -13,6 +13,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One comparator whose ordering is picked by kind. The named constants cover kinds 0 to 5, and any
  * kind above 28 takes the default branch, which orders like kind 28.
@@ -41,7 +45,7 @@ public final class SortOrder implements Comparator {
                 if (UiUtils.hasScrollableContent(left) && UiUtils.hasScrollableContent(right)) {
                     o72 leftNode = FloatFormatter.getLayoutNode(left);
                     o72 rightNode = FloatFormatter.getLayoutNode(right);
-                    if (!a32.l(leftNode, rightNode)) {
+                    if (!Intrinsics.areEqual(leftNode, rightNode)) {
                         // Collect each node's ancestors, root first
                         Object[] leftPath = new o72[16];
                         int leftSize = 0;
@@ -84,8 +88,8 @@ public final class SortOrder implements Comparator {
                         if (minIndex >= 0) {
                             int i = 0;
                             while (true) {
-                                if (!a32.l(leftPath[i], rightPath[i])) {
-                                    return a32.p(((o72) leftPath[i]).w(), ((o72) rightPath[i]).w());
+                                if (!Intrinsics.areEqual(leftPath[i], rightPath[i])) {
+                                    return Intrinsics.compare(((o72) leftPath[i]).w(), ((o72) rightPath[i]).w());
                                 }
                                 if (i == minIndex) {
                                     break;
@@ -129,8 +133,8 @@ public final class SortOrder implements Comparator {
                 o72 second = (o72) param2;
                 // Higher p sorts first (kind 19 is the ascending twin). Equal p falls back to
                 // hashCode, so only a hash collision between distinct nodes yields 0.
-                int compare = a32.p(second.p, first.p);
-                return compare == 0 ? a32.p(first.hashCode(), second.hashCode()) : compare;
+                int compare = Intrinsics.compare(second.p, first.p);
+                return compare == 0 ? Intrinsics.compare(first.hashCode(), second.hashCode()) : compare;
             }
             case 3: {
                 BoundsProvider first = (BoundsProvider) param1;
@@ -185,13 +189,13 @@ public final class SortOrder implements Comparator {
             }
             case 10:
                 // Kinds 10 and 11 order identically.
-                return ExceptionHandlerUtils.compare(((vi) param1).b, ((vi) param2).b);
+                return ComparisonsKt.compareValues(((vi) param1).b, ((vi) param2).b);
             case 11:
-                return ExceptionHandlerUtils.compare(((vi) param1).b, ((vi) param2).b);
+                return ComparisonsKt.compareValues(((vi) param1).b, ((vi) param2).b);
             case 12: {
                 so3 first = (so3) param1;
                 so3 second = (so3) param2;
-                String firstLabel = first.c;
+                String firstLabel = first.protectionLevel;
                 int firstRank;
                 if (TextUtils.isEmpty(firstLabel)) {
                     firstRank = 1;
@@ -201,7 +205,7 @@ public final class SortOrder implements Comparator {
                     // Higher rank sorts first, so "bold" precedes "normal", which precedes "".
                     firstRank = !TextUtils.isEmpty(firstLabel) && !TextUtils.isEmpty(firstLabel) && !firstLabel.contains("normal") ? 3 : 2;
                 }
-                String secondLabel = second.c;
+                String secondLabel = second.protectionLevel;
                 int secondRank = 3;
                 if (TextUtils.isEmpty(secondLabel)) {
                     secondRank = 1;
@@ -214,18 +218,18 @@ public final class SortOrder implements Comparator {
                 return -Integer.compare(firstRank, secondRank);
             }
             case 13:
-                return ((NamedItem) param1).name.compareTo(((NamedItem) param2).name);
+                return ((AppEntry) param1).name.compareTo(((AppEntry) param2).name);
             case 14:
-                return -Integer.compare(((PriorityItem) param1).priority, ((PriorityItem) param2).priority);
+                return -Integer.compare(((MinSdkEntry) param1).version, ((MinSdkEntry) param2).version);
             case 15:
-                return -Integer.compare(((RankedItem) param1).rank, ((RankedItem) param2).rank);
+                return -Integer.compare(((TargetSdkEntry) param1).version, ((TargetSdkEntry) param2).version);
             case 16: {
                 Size first = (Size) param1;
                 // Negating the area puts larger sizes first: 1920x1080 gives -2073600, ahead of
                 // 1280x720 at -921600.
                 Integer area = first.getHeight() * -first.getWidth();
                 Size second = (Size) param2;
-                return ExceptionHandlerUtils.compare(area, second.getHeight() * -second.getWidth());
+                return ComparisonsKt.compareValues(area, second.getHeight() * -second.getWidth());
             }
             case 17: {
                 String first = (String) param1;
@@ -240,7 +244,7 @@ public final class SortOrder implements Comparator {
                         index++;
                         continue;
                     }
-                    if (a32.p(lhs, rhs) < 0) {
+                    if (Intrinsics.compare(lhs, rhs) < 0) {
                         return -1;
                     }
                     return 1;
@@ -272,15 +276,15 @@ public final class SortOrder implements Comparator {
             case 19: {
                 o72 first = (o72) param1;
                 o72 second = (o72) param2;
-                int compare = a32.p(first.p, second.p);
-                return compare == 0 ? a32.p(first.hashCode(), second.hashCode()) : compare;
+                int compare = Intrinsics.compare(first.p, second.p);
+                return compare == 0 ? Intrinsics.compare(first.hashCode(), second.hashCode()) : compare;
             }
             case 20:
                 // Most recently modified file first.
-                return ExceptionHandlerUtils.compare(((File) param2).lastModified(), ((File) param1).lastModified());
+                return ComparisonsKt.compareValues(((File) param2).lastModified(), ((File) param1).lastModified());
             case 21:
                 // Longest string first.
-                return ExceptionHandlerUtils.compare(((String) param2).length(), ((String) param1).length());
+                return ComparisonsKt.compareValues(((String) param2).length(), ((String) param1).length());
             case 22: {
                 ViewItem first = (ViewItem) param1;
                 ViewItem second = (ViewItem) param2;
@@ -323,23 +327,23 @@ public final class SortOrder implements Comparator {
                 // Checks run in a fixed order: exact "gpufreq" 0, then kgsl 1, gpu 2, mali 3,
                 // others 4. The first match wins, and lower ranks sort first.
                 Integer firstRank = "gpufreq".equals(firstName) ? gpufreqRank
-                        : yc4.r0(firstName, "kgsl", false) ? kgslRank
-                        : yc4.r0(firstName, "gpu", false) ? gpuRank : yc4.r0(firstName, "mali", false) ? maliRank : otherRank;
+                        : StringsKt.contains(firstName, "kgsl", false) ? kgslRank
+                        : StringsKt.contains(firstName, "gpu", false) ? gpuRank : StringsKt.contains(firstName, "mali", false) ? maliRank : otherRank;
                 String secondName = ((File) param2).getName().toLowerCase(locale);
                 Integer secondRank = otherRank;
                 if ("gpufreq".equals(secondName)) {
                     secondRank = gpufreqRank;
-                } else if (yc4.r0(secondName, "kgsl", false)) {
+                } else if (StringsKt.contains(secondName, "kgsl", false)) {
                     secondRank = kgslRank;
-                } else if (yc4.r0(secondName, "gpu", false)) {
+                } else if (StringsKt.contains(secondName, "gpu", false)) {
                     secondRank = gpuRank;
-                } else if (yc4.r0(secondName, "mali", false)) {
+                } else if (StringsKt.contains(secondName, "mali", false)) {
                     secondRank = maliRank;
                 }
-                return ExceptionHandlerUtils.compare(firstRank, secondRank);
+                return ComparisonsKt.compareValues(firstRank, secondRank);
             }
             case 24:
-                return ExceptionHandlerUtils.compare(((File) param1).getName(), ((File) param2).getName());
+                return ComparisonsKt.compareValues(((File) param1).getName(), ((File) param2).getName());
             case 25:
                 // Natural ordering. Throws ClassCastException if the items are not Comparable.
                 return ((Comparable) param1).compareTo((Comparable) param2);
@@ -353,9 +357,9 @@ public final class SortOrder implements Comparator {
                 return ((OrderedItem) param1).index - ((OrderedItem) param2).index;
             case 28:
                 // Ascending Integer key. The default branch orders the same way.
-                return ExceptionHandlerUtils.compare((Integer) ((Map.Entry) param1).getKey(), (Integer) ((Map.Entry) param2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) param1).getKey(), (Integer) ((Map.Entry) param2).getKey());
             default:
-                return ExceptionHandlerUtils.compare((Integer) ((Map.Entry) param1).getKey(), (Integer) ((Map.Entry) param2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) param1).getKey(), (Integer) ((Map.Entry) param2).getKey());
         }
     }
 }

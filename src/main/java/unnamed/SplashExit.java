@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braronor.deviceinfo.splash.SplashActivity;
 
 public abstract class SplashExit {
@@ -17,7 +19,7 @@ public abstract class SplashExit {
 
         exitStarted = true;
         // Runs directly on the main thread; other threads post to the handler.
-        if (EqualityUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             finishTask(activity);
             return;
         }

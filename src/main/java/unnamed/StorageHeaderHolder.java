@@ -178,7 +178,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
                         ObjectsUtil.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    RecyclerItem holder = activityBinding.recyclerView.H(position);
+                    RecyclerItem holder = (RecyclerItem) activityBinding.recyclerView.findViewHolderForAdapterPosition(position);
                     if (holder != null) {
                         int top = holder.itemView.getTop();
                         ActivityBinding activityBinding1 = storageCleanActivity.binding;
@@ -190,7 +190,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
                         if (top <= activityBinding1.recyclerView.getPaddingTop()) {
                             ActivityBinding activityBinding6 = storageCleanActivity.binding;
                             if (activityBinding6 != null) {
-                                activityBinding6.recyclerView.h0(position);
+                                activityBinding6.recyclerView.scrollToPosition(position);
                                 // Flipped before updateChildren, so the adapter receives the
                                 // header with its new arrow state.
                                 storageHeader.arrow ^= true;
@@ -208,7 +208,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
                         }
                     }
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) activityRef.layoutManager;
-                    View firstVisible = linearLayoutManager.N0(0, linearLayoutManager.v(), false);
+                    View firstVisible = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstVisibleItemPosition());
                     int firstPosition = firstVisible == null ? -1 : ViewPositions.getPosition(firstVisible);
                     // firstPosition is -1 when nothing is visible, which always lands here. For
                     // example, first visible 18 and group 10 differ by 8, so the list moves
@@ -216,7 +216,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
                     if (firstPosition - position <= 10) {
                         ActivityBinding activityBinding2 = storageCleanActivity.binding;
                         if (activityBinding2 != null) {
-                            activityBinding2.recyclerView.k0(position);
+                            activityBinding2.recyclerView.smoothScrollToPosition(position);
                             return;
                         } else {
                             ObjectsUtil.throwUninitializedProperty("binding");
@@ -236,7 +236,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
                     if (jumpPosition >= cleanResultAdapter.items.size()) {
                         ActivityBinding activityBinding3 = storageCleanActivity.binding;
                         if (activityBinding3 != null) {
-                            activityBinding3.recyclerView.k0(position);
+                            activityBinding3.recyclerView.smoothScrollToPosition(position);
                             return;
                         } else {
                             ObjectsUtil.throwUninitializedProperty("binding");
@@ -246,7 +246,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
                     // Far away: jump close to the group first, then scroll the rest smoothly.
                     ActivityBinding activityBinding4 = storageCleanActivity.binding;
                     if (activityBinding4 != null) {
-                        activityBinding4.recyclerView.h0(jumpPosition);
+                        activityBinding4.recyclerView.scrollToPosition(jumpPosition);
                         ActivityBinding activityBinding5 = storageCleanActivity.binding;
                         if (activityBinding5 != null) {
                             // post queues ScrollTask on the UI message loop, so it runs only after

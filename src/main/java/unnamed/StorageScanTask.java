@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.os.Handler;
 
 import com.braronor.deviceinfo.clean.StorageCleanActivity;
@@ -71,7 +73,7 @@ public final class StorageScanTask implements Runnable {
                     ArrayList arrayList2 = new ArrayList(sizeHint);
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        ApiService apiService = (ApiService) it2.next();
+                        FileEntry apiService = (FileEntry) it2.next();
                         AbstractSerializableHolder holder = new ChildItemEntry(apiService);
                         if (apiService instanceof ApkItem) {
                             long j = ((ApkItem) apiService).apkVersion;
@@ -144,7 +146,7 @@ public final class StorageScanTask implements Runnable {
                     ArrayList allFiles = new ArrayList();
                     Iterator it6 = arrayList3.iterator();
                     while (it6.hasNext()) {
-                        CollectionsKt.g0((Iterable) it6.next(), allFiles);
+                        CollectionsKt.toCollection((Iterable) it6.next(), allFiles);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     Iterator it7 = allFiles.iterator();

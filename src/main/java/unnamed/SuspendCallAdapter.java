@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Adapts a call for a suspending service method, whose continuation is always the last argument.
  */
@@ -17,7 +20,7 @@ public final class SuspendCallAdapter extends ServiceMethodBase {
     public final Object adapt(final ServiceCall call, final Object[] args) {
         CancelableCall call2 = (CancelableCall) this.factory.adaptCall(call);
         // args must be non-empty and end with the continuation, or this cast fails.
-        SuspendContinuation continuation = (SuspendContinuation)args[args.length - 1];
+        Continuation continuation = (Continuation)args[args.length - 1];
 
         try {
             final boolean isNullable = this.isNullable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -62,9 +64,9 @@ public final class TabCameraUiState {
     @Override
     public final int hashCode() {
         // Hashes the same fields that equals compares; a null selectedCameraId adds 0.
-        int l = HashHelper.hashStep(this.cameras, Boolean.hashCode(this.loading) * 31, 31);
+        int l = HashUtils.hashList(this.cameras, Boolean.hashCode(this.loading) * 31, 31);
         String str = this.selectedCameraId;
-        return Boolean.hashCode(this.showNote) + HashHelper.hashStep(this.features, (l + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.showNote) + HashUtils.hashList(this.features, (l + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override
@@ -78,6 +80,6 @@ public final class TabCameraUiState {
         sb.append(", features=");
         sb.append(this.features);
         sb.append(", showNote=");
-        return CollectionUtils.appendAndClose(sb, this.showNote, ")");
+        return StringConcat.appendBoolean(sb, this.showNote, ")");
     }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import com.huawei.hmf.tasks.OnCompleteListener;
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hmf.tasks.Task;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
+import com.tencent.bugly.proguard.al;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -59,17 +74,17 @@ public final class TaggedRunnable implements Runnable {
         }
         // No work is created when the key has no record, or when the spec still carries the
         // default options.
-        if (spec == null || ObjectsUtil.areEqual(AppConstants.DEFAULT_OPTIONS, spec.options)) {
+        if (spec == null || Objects.equals(Constraints.NONE, spec.constraints)) {
             return;
         }
-        WorkHandle worker;
+        Job worker;
         // The spec and its handle are stored under the same key inside one lock, so readers
         // holding that lock always see them in pairs.
         synchronized (((CacheOwner) this.target).lock) {
-            ((CacheOwner) this.target).specs.put(WorkKeys.keyOf(spec), spec);
+            ((CacheOwner) this.target).specs.put(WorkSpecKt.generationalId(spec), spec);
             CacheOwner cacheOwner = (CacheOwner) this.target;
-            worker = WorkFactory.create(cacheOwner.tracker, spec, cacheOwner.executor.dispatcher, cacheOwner);
-            ((CacheOwner) this.target).handles.put(WorkKeys.keyOf(spec), worker);
+            worker = WorkConstraintsTrackerKt.listen(cacheOwner.tracker, spec, cacheOwner.executor.dispatcher, cacheOwner);
+            ((CacheOwner) this.target).handles.put(WorkSpecKt.generationalId(spec), worker);
         }
     }
 
@@ -154,11 +169,11 @@ public final class TaggedRunnable implements Runnable {
             case 0:
                 ViewTransitionTask viewTransitionTask = (ViewTransitionTask) this.payload;
                 ViewHolderState viewHolderState = (ViewHolderState) this.target;
-                ViewSnapshot viewSnapshot = viewHolderState.snapshot;
+                MenuModel viewSnapshot = viewHolderState.snapshot;
                 if (viewSnapshot != null) {
                     ViewCallback viewCallback = viewSnapshot.callback;
                     if (viewCallback != null) {
-                        viewCallback.update(viewSnapshot);
+                        viewCallback.onMenuModeChange(viewSnapshot);
                     }
                 }
                 View view = (View) viewHolderState.hostView;
@@ -208,7 +223,7 @@ public final class TaggedRunnable implements Runnable {
             case 4:
                 // Hash every non-empty file with MD5 and group the entries by digest.
                 DuplicateFinder duplicateFinder = (DuplicateFinder) this.target;
-                ScanResult scanResult = (ScanResult) duplicateFinder.resultRef.get();
+                HashScanResult scanResult = duplicateFinder.resultRef.get();
                 if (scanResult != null) {
                     HashMap map = scanResult.hashGroups;
                     map.clear();
@@ -218,7 +233,7 @@ public final class TaggedRunnable implements Runnable {
                         if (duplicateFinder.cancelled) {
                             return;
                         }
-                        FileEntry2 file = FileSystemAccess.INSTANCE.resolve(fileEntry.getPath());
+                        FileEntry2 file = FileSystemAccess.INSTANCE.resolve(fileEntry.path());
                         // Entries that are missing, unnamed or named ".nomedia" in any letter case
                         // are skipped, and so are empty files. None of them get a group.
                         if (file.exists() && file.getName() != null && !file.getName().toLowerCase().equalsIgnoreCase(".nomedia")) {
@@ -286,7 +301,7 @@ public final class TaggedRunnable implements Runnable {
                 requestContext.queue.add((RequestItem) this.payload);
                 return;
             case 6:
-                CallbackHolder callbackHolder = (CallbackHolder) this.payload;
+                FontCallbackHolder callbackHolder = (FontCallbackHolder) this.payload;
                 Typeface typeface = (Typeface) this.target;
                 FontListener fontListener = (FontListener) callbackHolder.listener;
                 if (fontListener != null) {
@@ -295,7 +310,7 @@ public final class TaggedRunnable implements Runnable {
                 }
                 return;
             case 7:
-                LogWriter logger = LogWriter.get();
+                Logger logger = Logger.get();
                 String tag = WorkScheduler.TAG;
                 logger.debug(tag, "Scheduling work " + ((WorkSpec) this.payload).id);
                 ((WorkScheduler) this.target).delegate.schedule((WorkSpec) this.payload);
@@ -329,7 +344,7 @@ public final class TaggedRunnable implements Runnable {
                     return;
                 }
             case 10:
-                ResultKt.intercept((ResultHolder) this.payload).complete(ResultKt.failure((Throwable) this.target));
+                IntrinsicsKt.intercepted((Continuation) this.payload).resumeWith(ResultKt.createFailure((Throwable) this.target));
                 return;
             case 11:
                 // Run queued tasks; after 16 in a row, hand the rest back to the dispatcher if it asks for it.
@@ -340,7 +355,7 @@ public final class TaggedRunnable implements Runnable {
                         } catch (Throwable e) {
                             AppLogger.handleUncaught(LogTag.DEFAULT, e);
                         }
-                        Runnable next = ((TaskQueue) this.target).nextTask();
+                        Runnable next = ((DispatchQueue) this.target).nextTask();
                         if (next == null) {
                             return;
                         }
@@ -350,9 +365,9 @@ public final class TaggedRunnable implements Runnable {
                         // from zero.
                         this.payload = next;
                         if (++count >= 16) {
-                            TaskQueue taskQueue = (TaskQueue) this.target;
+                            DispatchQueue taskQueue = (DispatchQueue) this.target;
                             if (QueueScheduler.shouldDispatch(taskQueue.dispatcher, taskQueue)) {
-                                TaskQueue taskQueue2 = (TaskQueue) this.target;
+                                DispatchQueue taskQueue2 = (DispatchQueue) this.target;
                                 QueueScheduler.dispatch(taskQueue2.dispatcher, taskQueue2, this);
                                 return;
                             }
@@ -363,9 +378,9 @@ public final class TaggedRunnable implements Runnable {
                     // nextTask or in dispatch reaches here. The running-worker count is
                     // decremented under the queue lock before rethrowing, which keeps it matched
                     // to the workers still looping.
-                    TaskQueue taskQueue3 = (TaskQueue) this.target;
+                    DispatchQueue taskQueue3 = (DispatchQueue) this.target;
                     synchronized (taskQueue3.lock) {
-                        TaskQueue.RUNNING_WORKERS.decrementAndGet(taskQueue3);
+                        DispatchQueue.RUNNING_WORKERS.decrementAndGet(taskQueue3);
                     }
                     throw e;
                 }
@@ -382,23 +397,23 @@ public final class TaggedRunnable implements Runnable {
                     ((Runnable) this.target).run();
                     return;
                 } finally {
-                    synchronized (((LockedTask) this.payload).lock) {
-                        ((LockedTask) this.payload).scheduleNext();
+                    synchronized (((SerialExecutor) this.payload).lock) {
+                        ((SerialExecutor) this.payload).scheduleNext();
                     }
                 }
             case 15:
                 AnalyzeFragment analyzeFragment = (AnalyzeFragment) this.target;
                 // The animation is skipped when the host is finishing, the fragment is being
                 // removed or it is no longer added.
-                if (!ActivityUtils.isFinishing(analyzeFragment.getHostActivity()) && !analyzeFragment.removing && analyzeFragment.isAdded()) {
+                if (!ActivityUtils.isFinishing(analyzeFragment.getActivity()) && !analyzeFragment.isRemoving() && analyzeFragment.isAdded()) {
                     ((TextView) analyzeFragment.binding.statusText).setText(R.string.analyze_success);
-                    ((TextView) analyzeFragment.binding.statusText).animate().translationY(-DimenUtils.dpToPx(100.0f, analyzeFragment.getHostContext())).start();
-                    analyzeFragment.animationView.a();
+                    ((TextView) analyzeFragment.binding.statusText).animate().translationY(-DimenUtils.dpToPx(100.0f, analyzeFragment.getContext())).start();
+                    analyzeFragment.animationView.cancelAnimation();
                     analyzeFragment.animationView.setAnimation("lottie/complete_green.json");
                     analyzeFragment.animationView.setRepeatCount(0);
                     AnimationListenerTask animationListenerTask = new AnimationListenerTask(11, this);
-                    analyzeFragment.animationView.h.b.addListener(animationListenerTask);
-                    analyzeFragment.animationView.f();
+                    analyzeFragment.animationView.addAnimatorListener(animationListenerTask);
+                    analyzeFragment.animationView.playAnimation();
                     analyzeFragment.finished = true;
                     return;
                 }
@@ -406,7 +421,7 @@ public final class TaggedRunnable implements Runnable {
             case 16:
                 // This reposts itself on every animation frame while continueSettling returns
                 // true. It stops once the state is null or settling ends.
-                BehaviorState behaviorState = ((SwipeDismissBehavior) this.target).a;
+                BehaviorState behaviorState = BehaviorState.of((SwipeDismissBehavior) this.target);
                 if (behaviorState != null && behaviorState.continueSettling()) {
                     ((View) this.payload).postOnAnimation(this);
                     return;
@@ -435,7 +450,7 @@ public final class TaggedRunnable implements Runnable {
                 {
                     try {
                         TraceFileHelper.a firstDumpInfo;
-                        BuglyLog.i("CrashReport", "read trace first dump for create time!");
+                        al.c("read trace first dump for create time!");
                         long time = -1;
                         firstDumpInfo = TraceFileHelper.readFirstDumpInfo(path, false);
                         if (firstDumpInfo != null) {
@@ -444,13 +459,15 @@ public final class TaggedRunnable implements Runnable {
                         // A time of -1 means the first dump gave no creation time, and the current
                         // time is used in its place.
                         if (time == -1) {
-                            BuglyLog.w("CrashReport", "trace dump fail could not get time!");
+                            al.d("trace dump fail could not get time!");
                             time = System.currentTimeMillis();
                         }
                         return;
                     } catch (Throwable t) {
-                        t.printStackTrace();
-                        BuglyLog.e("CrashReport", String.format("handle anr error %s", t.getClass().toString()));
+                        if (!al.a(t)) {
+                            t.printStackTrace();
+                        }
+                        al.e("handle anr error %s", t.getClass().toString());
                         return;
                     }
                 }
@@ -459,12 +476,12 @@ public final class TaggedRunnable implements Runnable {
                 try {
                     // lastResult is static and is overwritten on both success and failure. A
                     // failure stores success=false with the full stack trace in resultCode.
-                    ChoreographerHolder.lastResult = ((DataReportService) ((ChoreographerHolder) this.target).service).reportData((DataReportRequest) this.payload);
+                    SecurityRpcTask.lastResult = ((DataReportService) ((SecurityRpcTask) this.target).service).reportData((DataReportRequest) this.payload);
                     Log.d("APSecuritySdk", "rpc success");
                     return;
                 } catch (Throwable t) {
                     DataReportResult dataReportResult = new DataReportResult();
-                    ChoreographerHolder.lastResult = dataReportResult;
+                    SecurityRpcTask.lastResult = dataReportResult;
                     dataReportResult.success = false;
                     StringWriter stringWriter = new StringWriter();
                     t.printStackTrace(new PrintWriter(stringWriter));
@@ -499,11 +516,11 @@ public final class TaggedRunnable implements Runnable {
                 // device info only when the state was never created and fallback is enabled.
                 ActivityState activityState = ((SecurityTask) this.target).state;
                 if (!activityState.created) {
-                    EventLogger.log(activityState, "biz", "ErrActNotCreated", "");
-                    if (SettingsHolder.getInstance().fallbackEnabled) {
+                    ComposeUtils2.recordEvent(activityState, "biz", "ErrActNotCreated", "");
+                    if (SecuritySettings.getInstance().fallbackEnabled) {
                         activityState.fallback = true;
                         String info = DeviceInfo.collect();
-                        ((ResultCallback) this.payload).onResult(info);
+                        ((InfoCallback) this.payload).onResult(info);
                         return;
                     }
                     return;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+import java.nio.ByteBuffer;
+import java.util.concurrent.Future;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -24,8 +34,7 @@ import com.huawei.hms.support.account.request.AccountAuthParams;
 import com.braronor.deviceinfo.DeviceInfoApp;
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.alive.AliveWorker;
-import com.braronor.deviceinfo.home.MainActivity;
-import com.braronor.deviceinfo.monitor.CustomMonitorActivity;
+import com.braronor.deviceinfo.MainActivity;
 import com.braronor.deviceinfo.monitor.MonitorActivity;
 import com.braronor.deviceinfo.pro.account.AccountProActivity;
 import com.velvonor.module.app_analyzer.ui.AppsAnalyzeActivity;
@@ -68,7 +77,7 @@ public final class TaskRunnable implements Runnable {
                     Iterator iterator2 = CallbackRegistry.listeners.iterator();
                     while (iterator2.hasNext()) {
                         Object obj = iterator2.next();
-                        ((CallbackListener) obj).onEvent(contentEvent);
+                        ((CallbackListener) obj).onResult(contentEvent);
                     }
                     return;
                 }
@@ -79,7 +88,7 @@ public final class TaskRunnable implements Runnable {
                     Iterator iterator3 = CallbackRegistry.listeners.iterator();
                     while (iterator3.hasNext()) {
                         Object obj = iterator3.next();
-                        ((CallbackListener) obj).onFocus(focusEvent);
+                        ((CallbackListener) obj).onData(focusEvent);
                     }
                     return;
                 }
@@ -165,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                         // on cleanupTask, so a failed wait is not retried on a later run.
                         if (AppPreferences.sharedPrefs.getBoolean("cleanWorkerFix", true)) {
                             AppPreferences.putBoolean("cleanWorkerFix", false);
-                            ((ResultFuture) workManager.cleanupTask().future).get();
+                            ((Future) workManager.cleanupTask().future).get();
                         }
 
                         // get() blocks the running thread until the work query completes.
@@ -173,10 +182,10 @@ public final class TaskRunnable implements Runnable {
                         // With no alive work, one is scheduled. With more than one, all are
                         // cleaned up and a single one is scheduled. Exactly one is left alone.
                         if (infos == null || infos.isEmpty()) {
-                            AliveWorker.schedule(app);
+                            AliveWorker.enqueuePeriodicWork(app);
                         } else if (infos.size() > 1) {
-                            ((ResultFuture) workManager.cleanupAliveTask().future).get();
-                            AliveWorker.schedule(app);
+                            ((Future) workManager.cleanupAliveTask().future).get();
+                            AliveWorker.enqueuePeriodicWork(app);
                         }
                     } catch (ExecutionException | InterruptedException e) {
                     }
@@ -211,7 +220,7 @@ public final class TaskRunnable implements Runnable {
 
             case 8:
                 {
-                    ContentCaptureHolder contentCaptureHolder = (ContentCaptureHolder) this.target;
+                    ContentCaptureState contentCaptureHolder = (ContentCaptureState) this.target;
                     // While capture is disabled nothing runs, and changeCheckPending stays as it
                     // was.
                     if (contentCaptureHolder.isEnabled()) {
@@ -441,7 +450,7 @@ public final class TaskRunnable implements Runnable {
                     // Another frame is requested only while callbacks remain, so an empty list
                     // ends the frame loop.
                     if (animationCallbacks.size() > 0) {
-                        ChoreographerHolder choreographerHolderCompat = animHandler.choreographerHolder;
+                        ChoreographerRef choreographerHolderCompat = animHandler.choreographerHolder;
                         TaskRunnable frameExecutor = animHandler.frameRunnable;
                         ((Choreographer) choreographerHolderCompat.choreographer).postFrameCallback(new FrameCallbackRunnable(frameExecutor, 0));
                     }
@@ -452,11 +461,11 @@ public final class TaskRunnable implements Runnable {
                 {
                     AppsAnalyzeActivity appsAnalyzeActivity = (AppsAnalyzeActivity) this.target;
                     AppScanner scanner = new AppScanner();
-                    scanner.scannedCount = 0;
-                    scanner.failedCount = 0;
+                    scanner.processedCount = 0;
+                    scanner.missingPackageCount = 0;
                     scanner.startTime = 0L;
-                    AppsAnalyzeActivity hostActivity = appsAnalyzeActivity.hostActivity;
-                    scanner.scan(hostActivity, appsAnalyzeActivity.scanListener, hostActivity);
+                    AppsAnalyzeActivity hostActivity = appsAnalyzeActivity.activity;
+                    scanner.scan(hostActivity, appsAnalyzeActivity.analyzeType, hostActivity);
                     return;
                 }
 
@@ -464,13 +473,13 @@ public final class TaskRunnable implements Runnable {
                 {
                     Slider slider = (Slider) this.target;
                     // -1 leaves no thumb active, and invalidate() redraws without it.
-                    slider.setActiveThumbIndex(-1);
+                    SliderAccess.setActiveThumbIndex(slider, -1);
                     slider.invalidate();
                     return;
                 }
 
             case 13:
-                ((CarouselLayoutManager) this.target).o0();
+                ((CarouselLayoutManager) this.target).notifyItemSizeChanged();
                 return;
 
             case 14:
@@ -496,7 +505,7 @@ public final class TaskRunnable implements Runnable {
 
             case 17:
                 {
-                    CustomMonitorActivity customMonitorActivity = (CustomMonitorActivity) this.target;
+                    MonitorActivity customMonitorActivity = (MonitorActivity) this.target;
                     PermissionChecker.ensurePermissions(customMonitorActivity);
                     return;
                 }
@@ -522,8 +531,8 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     try {
-                        FontInfo fontInfo = loaderTask.loadFontInfo();
-                        int status = fontInfo.statusCode;
+                        FontsContractCompat.FontInfo fontInfo = loaderTask.loadFontInfo();
+                        int status = fontInfo.getResultCode();
                         if (status == 2) {
                             synchronized (loaderTask.lock) {
                             }
@@ -531,25 +540,25 @@ public final class TaskRunnable implements Runnable {
                         // Only status 0 builds the typeface and metadata. Any other status is
                         // reported as a failure, with the status in the message.
                         if (status == 0) {
-                            EmojiMetadataRepo repo;
+                            MetadataRepo repo;
                             try {
                                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                                 Context context = loaderTask.context;
-                                FontInfo[] fontInfos = new FontInfo[]{fontInfo};
+                                FontsContractCompat.FontInfo[] fontInfos = new FontsContractCompat.FontInfo[]{fontInfo};
                                 Trace.beginSection(TraceNames.wrap("TypefaceCompat.createFromFontInfo"));
                                 Typeface typefaceFromFile;
                                 try {
-                                    typefaceFromFile = TypefaceCompatHolder.impl.createFromFontInfo(context, fontInfos, 0);
+                                    typefaceFromFile = TypefaceCompat.createFromFontInfo(context, null, fontInfos, 0);
                                 } finally {
                                     Trace.endSection();
                                 }
-                                MappedByteBuffer buffer = FlowHelper.mapFile(loaderTask.context, fontInfo.path);
+                                ByteBuffer buffer = TypefaceCompatUtil.mmap(loaderTask.context, null, fontInfo.getUri());
                                 // Both the mapped buffer and the typeface are required; if either
                                 // is null, loading fails.
                                 if (buffer != null && typefaceFromFile != null) {
                                     try {
                                         Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                        repo = new EmojiMetadataRepo(typefaceFromFile, CoroutineUtil.readMetadata(buffer));
+                                        repo = MetadataRepo.create(typefaceFromFile, buffer);
                                     } finally {
                                         Trace.endSection();
                                     }
@@ -562,9 +571,9 @@ public final class TaskRunnable implements Runnable {
                             // The callback is read under the lock, so a holder cleared meanwhile
                             // gets no call. cleanup() runs on both the success and failure paths.
                             synchronized (loaderTask.lock) {
-                                ActivityUtils callback = loaderTask.callbackHolder;
+                                EmojiCompat.MetadataRepoLoaderCallback callback = loaderTask.callbackHolder;
                                 if (callback != null) {
-                                    callback.onFontsLoaded(repo);
+                                    callback.onLoaded(repo);
                                 }
                             }
                             loaderTask.cleanup();
@@ -574,9 +583,9 @@ public final class TaskRunnable implements Runnable {
                     } catch (Throwable thr) {
                         // Every failure, including a non-zero status or a missing file, ends here.
                         synchronized (loaderTask.lock) {
-                            ActivityUtils callback = loaderTask.callbackHolder;
+                            EmojiCompat.MetadataRepoLoaderCallback callback = loaderTask.callbackHolder;
                             if (callback != null) {
-                                callback.onFontsFailed(thr);
+                                callback.onFailed(thr);
                             }
                         }
                         loaderTask.cleanup();
@@ -590,7 +599,7 @@ public final class TaskRunnable implements Runnable {
 
             case 21:
                 {
-                    FragmentHolder fragmentManagerHolder = (FragmentHolder) this.target;
+                    SavedStateHolder fragmentManagerHolder = (SavedStateHolder) this.target;
                     // The pending state is restored once and then dropped.
                     Bundle pendingState = fragmentManagerHolder.pendingState;
                     fragmentManagerHolder.savedState.registry.restoreState(pendingState);
@@ -663,20 +672,20 @@ public final class TaskRunnable implements Runnable {
                             if (!ActivityUtils.isDestroyedOrFinishing(activity2)) {
                                 AlertDialogBuilder alertBuilder = new AlertDialogBuilder(activity2);
                                 alertBuilder.setTitle(R.string.warning);
-                                ((AlertParams) alertBuilder.params).icon = drawable;
+                                alertBuilder.setIcon(drawable);
                                 alertBuilder.setMessage(R.string.signature_warning);
                                 alertBuilder.setPositiveButton(R.string.got_it, null);
                                 // The dialog cannot be dismissed by tapping outside it, and the
                                 // event is logged each time it is shown.
                                 alertBuilder.show().setCanceledOnTouchOutside(false);
-                                AnalyticsTracker.instance.logEvent(null, "signature_fail");
+                                Analytics.INSTANCE.logEvent(null, "signature_fail");
                             }
                         }
                         activity2.obtainState();
                         // The prompt is considered only when proFlag is true and neither the UI
                         // state nor the checker reports pro.
                         if ((Boolean) activity2.proFlag.getValue()) {
-                            ObservableState stateFlow = activity2.getProModel().uiState;
+                            MutableStateFlow stateFlow = activity2.getProModel().uiState;
                             if (!((ProState) stateFlow.getValue()).pro && !ProChecker.instance.isPro()) {
                                 // 172800000 ms is 48 hours and 10800000 ms is 3 hours. A missing
                                 // first-run time reads as 0, so the three-hour check passes.
@@ -703,7 +712,7 @@ public final class TaskRunnable implements Runnable {
                 }
 
             case 28:
-                MaterialButton.a((MaterialButton) this.target);
+                ((MaterialButton) this.target).refreshDrawableState();
                 return;
 
             default:

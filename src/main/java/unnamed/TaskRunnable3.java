@@ -24,6 +24,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.analyzer.StorageAnalyzeActivity;
 import com.braronor.deviceinfo.location.RealtimeSatelliteActivity;
@@ -70,7 +75,7 @@ public final class TaskRunnable3 implements Runnable {
      */
     private final void notifyListeners() {
         ResourceCache cache = (ResourceCache) this.first;
-        ResourceState state = (ResourceState) this.second;
+        ViewState state = (ViewState) this.second;
         synchronized (cache.lock) {
             ArrayList snapshot = cache.listeners;
             for (Object item : snapshot) {
@@ -104,7 +109,7 @@ public final class TaskRunnable3 implements Runnable {
                     }
                     scheduler = task.scheduler = new ScanScheduler();
                 }
-                FileEntry root = scheduler.lookup(path);
+                FolderNode root = scheduler.lookup(path);
                 // When the path does not resolve to an entry, or the scan was cancelled, nothing
                 // is built. The state still moves to 3 below unless the task was cancelled.
                 if (root != null && !task.scheduler.cancelled) {
@@ -130,7 +135,7 @@ public final class TaskRunnable3 implements Runnable {
                         // totalSize becomes the sum of all entry sizes.
                         Collections.sort(entries, new SortOrder(6));
                         for (Object obj : entries) {
-                            FileEntry entry = (FileEntry) obj;
+                            FolderNode entry = (FolderNode) obj;
                             entry.accumulate(stats);
                             stats.totalSize += entry.size;
                         }
@@ -138,13 +143,13 @@ public final class TaskRunnable3 implements Runnable {
                         EntryStats large = task.largeStats;
                         ArrayList largeEntries = large.entries;
                         for (Object obj : largeEntries) {
-                            FileEntry entry = (FileEntry) obj;
+                            FolderNode entry = (FolderNode) obj;
                             large.totalSize += entry.size;
                         }
                         ArrayList items = new ArrayList();
-                        TorchState holder = AppUtils.appHolder;
+                        FileAnalyzerHost holder = AppUtils.appHolder;
                         ContextWrapper appContext = (ContextWrapper) holder.context;
-                        ((ProxyHolder) holder.proxy).getClass();
+                        ((ProxyHolder) holder.instance).getClass();
                         // The order of these ids is the order in which the result items are shown.
                         ArrayList ids = new ArrayList();
                         ids.add(5);
@@ -214,7 +219,7 @@ public final class TaskRunnable3 implements Runnable {
                                     break;
                                 }
                                 default: {
-                                    DebugLog.error(Texts.concat("unknown type: ", val));
+                                    DebugLog.error(Strings.concat("unknown type: ", val));
                                     // Any id outside 0..8 aborts the whole run. No result is
                                     // posted and the state is never set to 3.
                                     return;
@@ -307,10 +312,10 @@ public final class TaskRunnable3 implements Runnable {
                                             // hash are counted and turned into duplicate groups.
                                             finder.scannedCount += fileList.size();
                                             ArrayList newGroup = new ArrayList(fileList.size());
-                                            DuplicateGroup dupGroup = new DuplicateGroup(hash, newGroup);
+                                            GroupItem dupGroup = new GroupItem(hash, newGroup);
                                             int index = 0;
                                             for (Object obj2 : fileList) {
-                                                FileEntry fileEntry = (FileEntry) obj2;
+                                                FolderNode fileEntry = (FolderNode) obj2;
                                                 if (finder.cancelled) {
                                                     break scan;
                                                 }
@@ -360,7 +365,7 @@ public final class TaskRunnable3 implements Runnable {
                                         SelectionController selection = holder2.selection;
                                         selection.items = duplicateGroups;
                                         selection.selectionTitle.update(duplicateGroups);
-                                        holder2.refresh.update(UnitValue.INSTANCE);
+                                        holder2.refresh.update(Unit.INSTANCE);
                                     }
                                 }
                                 // The request list is cleared after answering, so every request is
@@ -394,7 +399,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 3: {
-                QueuedTaskRunner executor = (QueuedTaskRunner) this.first;
+                SerialExecutor executor = (SerialExecutor) this.first;
                 Runnable task = (Runnable) this.second;
                 try {
                     task.run();
@@ -443,7 +448,7 @@ public final class TaskRunnable3 implements Runnable {
                 AppsAnalyzeActivity activity = (AppsAnalyzeActivity) this.first;
                 ChoreographerHolder holder = (ChoreographerHolder) this.second;
                 ArrayList list = (ArrayList) holder.items;
-                int i = AppsAnalyzeActivity.CLASS_ID;
+                int i = AppsAnalyzeActivity.DEFAULT_TYPE;
                 activity.getClass();
                 AppSettings holder2 = AppSettings.shared;
                 holder2.getClass();
@@ -460,8 +465,8 @@ public final class TaskRunnable3 implements Runnable {
                 } else {
                     addSummaryIndex = -1;
                 }
-                if (activity.headerAd != null) {
-                    list.add(activity.headerAdPosition, new AnalyzeItem(activity, -1));
+                if (activity.adManager != null) {
+                    list.add(activity.adPosition, new AnalyzeItem(activity, -1));
                     addAdIndex = 0;
                 }
                 if (addSummaryIndex >= 0) {
@@ -472,11 +477,11 @@ public final class TaskRunnable3 implements Runnable {
                     AnalyzeItem item = new AnalyzeItem(activity, 10000 + addSummaryIndex);
                     list.add(summaryIndex, item);
                 }
-                activity.loadingView.setVisibility(View.GONE);
-                activity.analyzeResult = holder;
-                activity.adapter.refresh();
-                activity.isLoading = false;
-                activity.refreshLayout.setEnabled(true);
+                activity.loadingContainer.setVisibility(View.GONE);
+                activity.resultHolder = holder;
+                activity.adapter.notifyDataSetChanged();
+                activity.loading = false;
+                activity.spinner.setEnabled(true);
                 activity.loaded = true;
                 return;
             }
@@ -505,12 +510,12 @@ public final class TaskRunnable3 implements Runnable {
             case 9: {
                 Context context = (Context) this.first;
                 View view = (View) this.second;
-                Bitmap bitmap = DpUtil.createBitmap(context, ProgressImageSource.getSource(), 4f);
+                Bitmap bitmap = DpUtil.createProgressBitmap(context, BatteryInfo.getBatteryLevel(), 4f);
                 ImageView imageView = (ImageView) view.findViewById(R.id.iv_progress);
                 imageView.setImageBitmap(bitmap);
                 // The bitmap is set on the image view here, and then a progress update for the
                 // same bitmap is posted to the main thread.
-                MainThreadPoster.execute(new ProgressUpdate(view, bitmap, 0));
+                BackgroundExecutor.post(new ProgressUpdate(view, bitmap, 0));
                 return;
             }
             case 10: {
@@ -566,42 +571,42 @@ public final class TaskRunnable3 implements Runnable {
             case 15: {
                 FilePropertiesDialogFragment fragment = (FilePropertiesDialogFragment) this.first;
                 FileDetail detail = (FileDetail) this.second;
-                if (!fragment.loading) {
-                    if (!ActivityUtils.isUsable(fragment.getHostActivity())) {
+                if (!fragment.isRemoving()) {
+                    if (!ActivityUtils.isFinishingOrDestroyed(fragment.getActivity())) {
                         FileDetailBinding binding = fragment.binding;
                         if (detail != null) {
                             // A missing binding throws the uninitialized-property exception. The
                             // throw null after it is never reached.
                             if (binding == null) {
-                                LateinitChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
                                 String countLabel = detail.countLabel;
                                 Long childCount = detail.count;
-                                View countContainer = binding.root;
-                                binding.titleView.setText(detail.title);
-                                binding.subtitleView.setText(detail.subtitle);
+                                View countContainer = binding.installedInfoLayout;
+                                binding.apkName.setText(detail.title);
+                                binding.apkPackage.setText(detail.subtitle);
                                 // The size is shown as "primary (secondary)".
-                                binding.sizeView.setText(detail.primary + " (" + detail.secondary + ")");
+                                binding.apkVersion.setText(detail.primary + " (" + detail.secondary + ")");
                                 // The count row is shown only when both the label and the count
                                 // are present, for example "Files (12)". Otherwise the whole row
                                 // is hidden.
                                 if (childCount != null && countLabel != null) {
                                     countContainer.setVisibility(View.VISIBLE);
-                                    binding.countView.setText(countLabel + " (" + childCount + ")");
+                                    binding.apkInstalledVersion.setText(countLabel + " (" + childCount + ")");
                                 } else {
                                     countContainer.setVisibility(View.GONE);
                                 }
                             }
                         } else if (binding == null) {
-                            LateinitChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             // A null detail shows "N/A" in all four fields.
-                            binding.titleView.setText("N/A");
-                            binding.subtitleView.setText("N/A");
-                            binding.sizeView.setText("N/A");
-                            binding.countView.setText("N/A");
+                            binding.apkName.setText("N/A");
+                            binding.apkPackage.setText("N/A");
+                            binding.apkVersion.setText("N/A");
+                            binding.apkInstalledVersion.setText("N/A");
                         }
                     }
                 }
@@ -655,8 +660,8 @@ public final class TaskRunnable3 implements Runnable {
                     ((TextView) activity.infoContainer.findViewById(R.id.pkg_name)).setText(data.pkgName);
                     ((TextView) activity.infoContainer.findViewById(R.id.version)).setText(data.version);
                     ((TextView) activity.infoContainer.findViewById(R.id.app_size)).setText(activity.getString(R.string.appi_apk_size) + ": " + data.appSize);
-                    ThemeSettings holder3 = ThemeSettings.shared;
-                    Object settings = holder3.cache;
+                    app.report.ThemeSettings holder3 = app.report.ThemeSettings.INSTANCE;
+                    Object settings = holder3.getPrefs();
                     int theme = ToolbarInsets.themeType(activity);
                     TextView targetApi = (TextView) activity.infoContainer.findViewById(R.id.target_api);
                     ColorStateList tint = ThemeTints.tintFor(theme);
@@ -718,11 +723,11 @@ public final class TaskRunnable3 implements Runnable {
             case 20: {
                 PendingSelect instance = (PendingSelect) this.first;
                 SelectRequest request = (SelectRequest) this.second;
-                instance.select(request, UnitValue.INSTANCE);
+                instance.select(request, Unit.INSTANCE);
                 return;
             }
             case 21: {
-                PermissionLauncher launcher = (PermissionLauncher) this.first;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.first;
                 StorageAnalyzeActivity activity = (StorageAnalyzeActivity) this.second;
                 try {
                     // The first attempt opens the all-files-access settings page for this package.
@@ -754,8 +759,8 @@ public final class TaskRunnable3 implements Runnable {
             case 24: {
                 RedundantClearView clearView = (RedundantClearView) this.first;
                 AnalysisResult result = (AnalysisResult) this.second;
-                clearView.refreshInfo();
-                ClearViews views = clearView.views;
+                clearView.refresh();
+                ViewHolderSet views = clearView.views;
                 // The summary and title are updated only when a close listener is set. The
                 // listener is fetched again before onClose is called.
                 if (clearView.getCloseListener() != null) {
@@ -781,7 +786,7 @@ public final class TaskRunnable3 implements Runnable {
                     ((TextView) views.titleView).setText(R.string.fa_string_clean_complete);
                     CloseListener listener = clearView.getCloseListener();
                     if (listener != null) {
-                        ((ClearCloseHandler) listener).onClose();
+                        listener.onClose();
                     }
                 }
                 return;
@@ -815,12 +820,12 @@ public final class TaskRunnable3 implements Runnable {
                 ImageView imageView = (ImageView) this.first;
                 TextView textView = (TextView) this.second;
                 int i = SplashActivity.CLASS_ID;
-                boolean enabled = DisplayUtils.enabled;
+                boolean enabled = DisplayUtils.initialized;
                 int apiLevel = Build.VERSION.SDK_INT;
                 // Both the icon and the label are chosen from the running SDK level.
                 int iconRes = ConstraintsFactory.getIconRes(apiLevel);
                 imageView.setImageResource(iconRes);
-                String label = DisplayUtils.getVersionText(apiLevel);
+                String label = DisplayUtils.getVersionName(apiLevel);
                 textView.setText(label);
                 return;
             }
@@ -832,9 +837,9 @@ public final class TaskRunnable3 implements Runnable {
                 // If no summary is cached, the load task is posted. Otherwise the cached summary
                 // is shown through type 26.
                 if (cached == null) {
-                    MainThreadPoster.execute(loadTask);
+                    BackgroundExecutor.post(loadTask);
                 } else {
-                    MainThreadPoster.execute(new TaskRunnable3(26, fallbackTitle, cached));
+                    BackgroundExecutor.post(new TaskRunnable3(26, fallbackTitle, cached));
                 }
                 return;
             }

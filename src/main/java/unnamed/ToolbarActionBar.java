@@ -117,7 +117,7 @@ public final class ToolbarActionBar extends z22
 
     @Override
     public final boolean P() {
-        return this.toolbarWrapper.a.u();
+        return this.toolbarWrapper.a.showOverflowMenu();
     }
 
     @Override
@@ -164,16 +164,10 @@ public final class ToolbarActionBar extends z22
     public final Menu getMenuInternal() {
         final fw4 toolbarWrapper = this.toolbarWrapper;
         if (!this.menuPrepared) {
-            final in presenterCallback = new in(this);
+            final MultiPurposeCallback presenterCallback = new MultiPurposeCallback(this);
             final a84 toolbarMenuCallback = new a84(9, this);
             final Toolbar toolbar = toolbarWrapper.a;
-            toolbar.N = presenterCallback;
-            toolbar.O = toolbarMenuCallback;
-            final ActionMenuView menuView = toolbar.a;
-            if (menuView != null) {
-                menuView.u = presenterCallback;
-                menuView.v = toolbarMenuCallback;
-            }
+            toolbar.setMenuCallbacks(presenterCallback, toolbarMenuCallback);
             this.menuPrepared = true;
         }
         return toolbarWrapper.a.getMenu();
@@ -181,14 +175,7 @@ public final class ToolbarActionBar extends z22
 
     @Override
     public final boolean r() {
-        final ActionMenuView menuView = this.toolbarWrapper.a.a;
-        if (menuView != null) {
-            final i5 presenter = menuView.t;
-            if (presenter != null && presenter.i()) {
-                return true;
-            }
-        }
-        return false;
+        return this.toolbarWrapper.a.hideOverflowMenu();
     }
 
     /**
@@ -197,18 +184,10 @@ public final class ToolbarActionBar extends z22
      */
     @Override
     public final boolean s() {
-        final wv4 presenter = this.toolbarWrapper.a.M;
-        if (presenter != null) {
-            po2 expandedItem = presenter.b;
-            if (expandedItem != null) {
-                if (presenter == null) {
-                    expandedItem = null;
-                }
-                if (expandedItem != null) {
-                    expandedItem.collapseActionView();
-                }
-                return true;
-            }
+        final Toolbar toolbar = this.toolbarWrapper.a;
+        if (toolbar.hasExpandedActionView()) {
+            toolbar.collapseActionView();
+            return true;
         }
         return false;
     }

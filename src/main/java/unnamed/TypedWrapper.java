@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+import java.io.IOException;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.ClipDescription;
 import android.content.res.Resources;
@@ -30,7 +43,7 @@ import java.util.List;
  * One class serving many callback roles. kind picks the role and target holds the object each
  * method casts to. A method used with the wrong kind throws ClassCastException.
  */
-public final class TypedWrapper implements LoadingDismisser, ResponseDeserializer, FailureListener2, ResponseCallback, LoaderFactory, ViewBinder, ViewCallback, ViewAdapter, ViewRegistry, FlagController, LifecycleListener {
+public final class TypedWrapper implements LoadingDismisser, ResponseDeserializer, FailureListener2, ResponseCallback, LoaderFactory, ViewBinder, ViewCallback, ViewAdapter, ViewRegistry, FlagController {
     public final int kind;
     public final Object target;
 
@@ -44,7 +57,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
         // Compare-and-set loop: reread and retry until no other writer got in between, so
         // concurrent updates are not lost. The item is cleared to null.
         Object value;
-        AtomicState atomicState = ((FlagHolder) this.target).flow;
+        MutableStateFlow atomicState = ((SkuFlowHolder) this.target).flow;
         do {
             value = atomicState.getValue();
         } while (!atomicState.compareAndSet(value, FlagState.copy((FlagState) value, null, 1, 3)));
@@ -66,21 +79,21 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
     }
 
     @Override
-    public void onToggle(boolean z) {
+    public void setEnabled(boolean z) {
     }
 
     @Override
     public void resetAll() {
         // Same retry loop as clearState, with different state arguments.
         Object value;
-        AtomicState atomicState = ((FlagHolder) this.target).flow;
+        MutableStateFlow atomicState = ((SkuFlowHolder) this.target).flow;
         do {
             value = atomicState.getValue();
         } while (!atomicState.compareAndSet(value, FlagState.copy((FlagState) value, null, 3, 3)));
     }
 
     @Override
-    public boolean handleBack(boolean z) {
+    public boolean requestEnabled(boolean z) {
         // Consumes the event only when z is set and permission is not granted, after starting the
         // permission request.
         if (z && !PermissionRequester.isGranted()) {
@@ -93,10 +106,10 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
 
     @Override
     public int getStartOffset(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         // Start edge including decoration and margin. Example: left 100, inset 8, margin 4 gives
         // 88.
-        return (view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left) - marginLayoutParams.leftMargin;
+        return (view.getLeft() - ((RecyclerView.LayoutManager) this.target).getLeftDecorationWidth(view)) - marginLayoutParams.leftMargin;
     }
 
     @Override
@@ -104,7 +117,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
     }
 
     @Override
-    public Object parseJson(Object obj) {
+    public Object parseJson(Object obj) throws IOException {
         ArrayIterator arrayIterator = (ArrayIterator) obj;
         JsonBufferState jsonBufferState = arrayIterator.bufferState;
         // The buffer state is created once and cached on the iterator, so later calls reuse it.
@@ -112,16 +125,16 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
             jsonBufferState = new JsonBufferState(arrayIterator.source(), arrayIterator.charset());
             arrayIterator.bufferState = jsonBufferState;
         }
-        JsonReaderImpl jsonReaderImpl = new JsonReaderImpl(jsonBufferState);
-        jsonReaderImpl.strictness = 2;
+        JsonReader jsonReaderImpl = new JsonReader(jsonBufferState);
+        jsonReaderImpl.setLenient(false);
         try {
-            Object b = ((com.google.gson.b) this.target).b(jsonReaderImpl);
+            Object b = ((TypeAdapter) this.target).read(jsonReaderImpl);
             // Any content left after the value is an error. The iterator is closed in all cases,
             // including when parsing throws.
-            if (jsonReaderImpl.peek() == 10) {
+            if (jsonReaderImpl.peek() == JsonToken.END_DOCUMENT) {
                 return b;
             }
-            throw new JsonParseFailure("JSON document was not fully consumed.");
+            throw new JsonIOException("JSON document was not fully consumed.");
         } finally {
             arrayIterator.close();
         }
@@ -138,21 +151,21 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
     }
 
     @Override
-    public void onResult(CancelableCall cancelableCall, TaggedValue taggedValue) {
+    public void onResult(CancelableCall cancelableCall, CallResponse taggedValue) {
         boolean p = taggedValue.raw.isSuccessful;
-        CompletionCallback completionCallback = (CompletionCallback) this.target;
+        Continuation completionCallback = (Continuation) this.target;
         // An unsuccessful response resumes with a failure that wraps the whole response, not its
         // body.
         if (p) {
             completionCallback.resumeWith(taggedValue.body);
         } else {
-            completionCallback.resumeWith(new FailureResult(new ResponseException(taggedValue)));
+            completionCallback.resumeWith(ResultKt.createFailure(new ResponseException(taggedValue)));
         }
     }
 
     @Override
     public void onError(CancelableCall cancelableCall, Throwable th) {
-        ((CompletionCallback) this.target).resumeWith(new FailureResult(th));
+        ((Continuation) this.target).resumeWith(ResultKt.createFailure(th));
     }
 
     @Override
@@ -168,25 +181,25 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
 
     @Override
     public int getCount() {
-        return ((ViewPositions) this.target).getPaddingLeft();
+        return ((RecyclerView.LayoutManager) this.target).getPaddingLeft();
     }
 
     @Override
     public int getVisibleCount() {
-        ViewPositions viewPositions = (ViewPositions) this.target;
+        RecyclerView.LayoutManager viewPositions = (RecyclerView.LayoutManager) this.target;
         // End of the content area. Example: width 1080 minus right padding 16 gives 1064.
-        return viewPositions.width - viewPositions.getPaddingRight();
+        return viewPositions.getWidth() - viewPositions.getPaddingRight();
     }
 
     @Override
     public int getEndOffset(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-        return view.getRight() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.right + marginLayoutParams.rightMargin;
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        return view.getRight() + ((RecyclerView.LayoutManager) this.target).getRightDecorationWidth(view) + marginLayoutParams.rightMargin;
     }
 
     @Override
     public View getChildAt(int i) {
-        return ((ViewPositions) this.target).getChildAt(i);
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(i);
     }
 
     @Override
@@ -194,7 +207,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
         // Exactly one SKU stores that item. Zero or several SKUs clear the state instead.
         if (arrayList.size() == 1) {
             Object value;
-            AtomicState atomicState = ((FlagHolder) this.target).flow;
+            MutableStateFlow atomicState = ((SkuFlowHolder) this.target).flow;
             do {
                 value = atomicState.getValue();
             } while (!atomicState.compareAndSet(value, FlagState.copy((FlagState) value, (ItemRef) arrayList.get(0), 2, 1)));
@@ -213,7 +226,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
     }
 
     public void showAd(AdShowCallback adShowCallback) {
-        ScopeHolder scopeHolder = (ScopeHolder) this.target;
+        ObjectTriple scopeHolder = (ObjectTriple) this.target;
         ((AdShowCallback[]) scopeHolder.first)[0] = adShowCallback;
         ((UnifiedInterstitialAD[]) scopeHolder.second)[0].show();
     }
@@ -230,18 +243,18 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
      */
     public ArrayList loadItems(int i) {
         ArrayList arrayList = new ArrayList();
-        ItemListContext itemListContext = (ItemListContext) this.target;
+        LazyItemsState itemListContext = (LazyItemsState) this.target;
         SnapshotState currentSnapshot = ComposeUtils2.getCurrentSnapshot();
         Transform snapshot = currentSnapshot != null ? currentSnapshot.getSnapshot() : null;
         SnapshotState beginSnapshot = ComposeUtils2.beginSnapshot(currentSnapshot);
         try {
             // Uses the pinned result when usePinned is set, otherwise the current one. A null
             // result yields an empty list.
-            ResultCallback3 resultCallback3 = itemListContext.usePinned ? itemListContext.pinned : (ResultCallback3) itemListContext.resultState.getValue();
+            LazyItemsResult resultCallback3 = itemListContext.usePinned ? itemListContext.pinned : (LazyItemsResult) itemListContext.resultState.getValue();
             if (resultCallback3 != null) {
-                ValueHolder holder = new ValueHolder();
+                Ref.IntRef holder = new Ref.IntRef();
                 // One holder, starting at 1, is shared by every item callback in this group.
-                holder.value = 1;
+                holder.element = 1;
                 // i must be a valid group index.
                 List list = (List) resultCallback3.groups.get(i);
                 int size = list.size();
@@ -250,7 +263,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
                     VersionTagContext itemFactory = itemListContext.itemFactory;
                     int intValue = ((Number) pair2.first).intValue();
                     long packed = ((ItemRange) pair2.second).packed;
-                    ActivityRef ref = ItemListContext.DEFAULT_REF;
+                    ActivityRef ref = LazyItemsState.DEFAULT_REF;
                     arrayList.add(itemFactory.create(intValue, packed, false, new ItemCallback(null, holder, list, i, resultCallback3)));
                 }
             }
@@ -281,12 +294,10 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
     public void showRateDialog(String str) {
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder((Activity) this.target);
         alertDialogBuilder.setTitle(R.string.like_devinfo);
-        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-        dialogParams.view = null;
-        dialogParams.viewLayoutResId = R.layout.rate_dialog;
+        alertDialogBuilder.setView(R.layout.rate_dialog);
         // The dialog cannot be cancelled by back or outside touch; the close button dismisses it.
-        dialogParams.cancelable = false;
-        DialogHandle d = alertDialogBuilder.create();
+        alertDialogBuilder.setCancelable(false);
+        AlertDialog d = alertDialogBuilder.create();
         d.setOnShowListener(new RateDialogShowListener(str));
         d.show();
         // Views are looked up after show(). Each is null-checked, so a missing view is skipped
@@ -299,7 +310,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
         if (findViewById2 != null) {
             Drawable background = findViewById2.getBackground();
             AppPreferences appPreferences = AppPreferences.INSTANCE;
-            findViewById2.setBackground(DrawableTints.tintDrawable(AppPreferences.getAccentColor(), background));
+            findViewById2.setBackground(DrawableTints.tint(AppPreferences.getAccentColor(), background));
             findViewById2.setOnClickListener(new RateClickListener(this, str, d, 5));
         }
     }
@@ -307,7 +318,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
     public ArrayList toItemList() {
         ViewModelState viewModelState = (ViewModelState) this.target;
         Iterable iterable = (Iterable) viewModelState.visibleItems;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(new ItemInfoView((MeasuredItem) it.next(), viewModelState.orientation));
@@ -343,7 +354,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
     /**
      * Only the adapter is kept; kind 1 selects the JSON parsing role.
      */
-    public TypedWrapper(com.google.gson.a gson, com.google.gson.b adapter) {
+    public TypedWrapper(Gson gson, TypeAdapter adapter) {
         this.kind = 1;
         this.target = adapter;
     }
@@ -397,7 +408,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
         if (Build.VERSION.SDK_INT >= 25) {
             this.target = new UriHolder(uri, clipDescription, uri2);
         } else {
-            this.target = new ScopeHolder(uri, clipDescription, uri2, 29);
+            this.target = new ObjectTriple(uri, clipDescription, uri2, 29);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class UpdateDispatcher implements ValueAnimator.AnimatorUpdateListe
                     AnimatedDrawable drawable = (AnimatedDrawable) drawables.get(i);
                     drawable.progress = floatValue;
                     drawable.alphaProgress = floatValue;
-                    drawable.easedProgress = AnimationMath.cubicBezier(0.0f, 1.0f, 0.19f, 1.0f, floatValue);
+                    drawable.easedProgress = AnimationMath.lerpClamped(0.0f, 1.0f, 0.19f, 1.0f, floatValue);
                     drawable.invalidateSelf();
                 }
                 // The host is invalidated once, after all drawables have been updated.
@@ -96,21 +96,21 @@ public final class UpdateDispatcher implements ValueAnimator.AnimatorUpdateListe
                 return;
             case 5:
                 SimpleShimmerLayout shimmerLayout = (SimpleShimmerLayout) target;
-                int shimmerFlag = SimpleShimmerLayout.shimmerFlag;
+                int shimmerFlag = SimpleShimmerLayout.DEFAULT_MODE;
                 shimmerLayout.invalidate();
                 return;
             case 6:
                 StarAnimView starView = (StarAnimView) target;
-                int animFlag = StarAnimView.animFlag;
-                starView.currentValue = (Integer) valueAnimator.getAnimatedValue();
+                int animFlag = StarAnimView.DEFAULT_MODE;
+                starView.offset = (Integer) valueAnimator.getAnimatedValue();
                 float animatedFraction = valueAnimator.getAnimatedFraction();
                 if (animatedFraction > 0.7d && animatedFraction <= 0.9d) {
-                    starView.innerAlpha = (int) (((0.7d - animatedFraction) / 0.2d) * 255.0d);
+                    starView.alphaBack = (int) (((0.7d - animatedFraction) / 0.2d) * 255.0d);
                 }
                 // Outer alpha fades linearly from 255 at fraction 0.8 to 0 at 1.0. For example,
                 // 0.9 gives (0.1 / 0.2) * 255 = 127.
                 if (animatedFraction >= 0.8d) {
-                    starView.outerAlpha = (int) (((1.0f - animatedFraction) / 0.2d) * 255.0d);
+                    starView.alphaFront = (int) (((1.0f - animatedFraction) / 0.2d) * 255.0d);
                 }
                 starView.invalidate();
                 return;

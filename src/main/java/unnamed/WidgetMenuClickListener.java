@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.pro.ProActivity;
 import com.braronor.deviceinfo.widget.BatteryWidget2x1;
@@ -62,11 +64,11 @@ public final class WidgetMenuClickListener implements View.OnClickListener {
                             textView.setOnClickListener(new SettingsLinkListener(textView, 1));
                             textView3.setText("3. " + ((Object) textView3.getText()) + " >");
                             textView3.setOnClickListener(new DispatchingClickListener(10, activity, textView3));
-                            DialogBuilder dialogBuilder = new DialogBuilder(activity);
+                            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
                             dialogBuilder.setTitle(R.string.why_widget_not_update);
                             dialogBuilder.setView(scrollView);
                             dialogBuilder.setPositiveButton(R.string.got_it, null);
-                            AppDialog dialog = dialogBuilder.show();
+                            AlertDialog dialog = dialogBuilder.show();
                             // The dialog can only be closed with its button or back, not by
                             // touching outside it.
                             dialog.setCanceledOnTouchOutside(false);

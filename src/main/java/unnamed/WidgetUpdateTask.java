@@ -216,7 +216,7 @@ public final class WidgetUpdateTask implements Runnable {
                         continue;
                     }
 
-                    RemoteViews views = new RemoteViews("com.example.deviceinfo", R.layout.widget_overview_4x2);
+                    RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_overview_4x2);
                     // Unlike the other types, this background is applied whenever
                     // DeviceUtils.isHmos() is true, regardless of BuildFlags.hmos.
                     if (DeviceUtils.isHmos()) {
@@ -552,7 +552,7 @@ public final class WidgetUpdateTask implements Runnable {
                         );
                     }
 
-                    LinesData result = HostAppUtils.getDeviceSummary(context);
+                    LinesData result = DeviceSummaries.getDeviceSummary(context);
 
                     views.setTextViewText(R.id.tv_terminal_line1_value, result.line1);
                     views.setTextViewText(R.id.tv_terminal_line2_value, result.line2);

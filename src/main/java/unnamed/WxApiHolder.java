@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -16,7 +17,7 @@ public final class WxApiHolder {
     public final void handleIntent(Intent intent, IWXAPIEventHandler eventHandler) {
         IWXAPI wxApi = this.api;
         if(wxApi == null) {
-            a32.K("wxApi");
+            Intrinsics.throwUninitializedPropertyAccessException("wxApi");
             throw null;
         }
         wxApi.handleIntent(intent, eventHandler);

@@ -44,7 +44,7 @@ public final class c_2 implements Runnable {
             }
             case 2: {
                 DrmInfoCard card = (DrmInfoCard) this.o;
-                int marker = DrmInfoCard.classMarker;
+                int marker = DrmInfoCard.DEFAULT_MODE;
                 IoUtils.LevelAccessor(card);
                 return;
             }
@@ -65,16 +65,16 @@ public final class c_2 implements Runnable {
                 return;
             }
             case 6:
-                ((ExportListener) this.o).onExported();
+                ((ExportListener) this.o).onFailure();
                 return;
             // Any n outside 0 to 6 lands here and expects o to be an AppsAnalyzeActivity.
             default: {
                 AppsAnalyzeActivity activity = (AppsAnalyzeActivity) this.o;
-                int marker = AppsAnalyzeActivity.classMarker;
+                int marker = AppsAnalyzeActivity.DEFAULT_TYPE;
                 Objects.requireNonNull(activity);
                 AnalyzeStarter starter = new AnalyzeStarter();
-                AppsAnalyzeActivity host = activity.hostActivity;
-                starter.start(host, activity.analyzeTarget, host);
+                AppsAnalyzeActivity host = activity.activity;
+                starter.start(host, activity.analyzeType, host);
                 return;
             }
         }

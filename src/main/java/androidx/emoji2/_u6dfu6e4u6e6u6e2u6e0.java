@@ -27,4 +27,8 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
      */
     public static void _ۨۤۦۦ(AnalyticsLogger logger) {
     }
+
+    public static Object ۥۧ۠() {
+        return null;
+    }
 }

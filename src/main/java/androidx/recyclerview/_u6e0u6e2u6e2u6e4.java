@@ -1,5 +1,6 @@
 package androidx.recyclerview;
 
+import android.view.View;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import androidx.viewpager.widget.ViewPager;
@@ -24,5 +25,9 @@ public class _u6e0u6e2u6e2u6e4 {
 
     public static Bitmap.Config _ۣ۟ۡۧۦ() {
         return Bitmap.Config.ARGB_8888;
+    }
+
+    public static void _ۣ۟ۧۢۡ(Object view, int color) {
+        ((View) view).setBackgroundColor(color);
     }
 }

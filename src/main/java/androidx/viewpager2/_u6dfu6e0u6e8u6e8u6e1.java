@@ -19,4 +19,8 @@ public class _u6dfu6e0u6e8u6e8u6e1 {
     public static TextView _ۣۧۧۥ(Object activity) {
         return ((ProActivity) activity).titleView;
     }
+
+    public static void _ۣ۟ۧ۠ۧ(Object recyclerView, Object decoration) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) decoration);
+    }
 }

@@ -1,5 +1,8 @@
 package app.accessors;
 
+import com.braronor.deviceinfo.boost.BoostViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 public class ViewAccessors {
     public static int gate() {
         return 0;
@@ -23,5 +26,10 @@ public class ViewAccessors {
 
     public static Object value() {
         return null;
+    }
+
+    /** The boost result page's list (null when the page has none). */
+    public static RecyclerView getRecyclerView(Object holder) {
+        return ((BoostViewHolder) holder).recyclerView;
     }
 }

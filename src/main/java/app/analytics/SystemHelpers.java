@@ -42,4 +42,8 @@ public class SystemHelpers {
     public static Intent getActivityIntent(Activity activity) {
         return activity.getIntent();
     }
+
+    public static float getRefreshRate(Object display) {
+        return ((android.view.Display) display).getRefreshRate();
+    }
 }

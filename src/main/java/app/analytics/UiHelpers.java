@@ -52,4 +52,8 @@ public class UiHelpers {
     public static Object value() {
         return null;
     }
+
+    public static int getHeight(Object view) {
+        return ((View) view).getHeight();
+    }
 }

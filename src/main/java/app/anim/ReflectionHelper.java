@@ -68,4 +68,13 @@ public class ReflectionHelper {
     public static boolean isFeatureEnabled() {
         return isHarmonyOs();
     }
+
+    /** The display's rotation from its natural orientation, e.g. "90°". */
+    public static String describeDisplay(Object display) {
+        return ((android.view.Display) display).getRotation() * 90 + "°";
+    }
+
+    public static void setText(Object card, String text) {
+        ((com.braronor.deviceinfo.card.PercentCard) card).setText(text);
+    }
 }

@@ -12,8 +12,8 @@ public class ExportAccess {
         return null;
     }
 
-    /** The screen the exported text is shared from. */
-    public static Context targetOf(AppListExporter exporter) {
-        return exporter.activity;
+    /** Where the exported text goes: the exporter, which writes it to its file and shares that. */
+    public static AppListExporter targetOf(AppListExporter exporter) {
+        return exporter;
     }
 }

@@ -31,4 +31,13 @@ public class CompatUtils {
     public static int getIconColor(Object settings) {
         return ((ThemeSettings) settings).getAccentColor();
     }
+
+    /** The colour the cards tint with: the stored accent colour. */
+    public static int toStyle(Object settings) {
+        return ((ThemeSettings) settings).getAccentColor();
+    }
+
+    public static android.view.Display.HdrCapabilities getHdrCapabilities(Object display) {
+        return ((android.view.Display) display).getHdrCapabilities();
+    }
 }

@@ -16,4 +16,9 @@ public class GraphicsUtils {
     public static int state() {
         return 0;
     }
+
+    /** Leaves the screen for the one it was opened from. */
+    public static void navigateUp(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

@@ -64,4 +64,9 @@ public class LayoutAccessor {
     public static void setButtonTintList(Object button, Object tint) {
         ((CompoundButton) button).setButtonTintList((ColorStateList) tint);
     }
+
+    /** True when the user switched animations off in the system settings. */
+    public static boolean isReduceMotion() {
+        return !ValueAnimator.areAnimatorsEnabled();
+    }
 }

@@ -8,4 +8,8 @@ public class ConfigFlags {
     public static Object secondaryFlag() {
         return null;
     }
+
+    public static float getRefreshRate(Object mode) {
+        return ((android.view.Display.Mode) mode).getRefreshRate();
+    }
 }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 import android.content.SharedPreferences;
 import java.util.Set;
 
@@ -26,5 +28,13 @@ public class ViewHelperBridge {
 
     public static SharedPreferences.Editor putStringSet(SharedPreferences.Editor editor, String key, Set values) {
         return editor.putStringSet(key, values);
+    }
+
+    public static FragmentTransaction wrap(Object transaction, int containerViewId, Object fragment, String tag) {
+        return ((FragmentTransaction) transaction).add(containerViewId, (Fragment) fragment, tag);
+    }
+
+    public static FragmentTransaction add(Object transaction, int containerViewId, Object fragment, String tag) {
+        return ((FragmentTransaction) transaction).add(containerViewId, (Fragment) fragment, tag);
     }
 }

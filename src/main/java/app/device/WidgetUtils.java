@@ -1,5 +1,7 @@
 package app.device;
 
+import com.braronor.deviceinfo.common.WebViewActivity;
+import android.widget.ProgressBar;
 public class WidgetUtils {
     public static Object getValue() {
         return null;
@@ -19,5 +21,18 @@ public class WidgetUtils {
 
     public static Object token() {
         return null;
+    }
+
+    /** The tag a fragment of this class is added under: its simple name. */
+    public static String newInstance(Class<?> type) {
+        return type.getSimpleName();
+    }
+
+    public static ProgressBar getProgressBar(Object activity) {
+        return ((WebViewActivity) activity).progressBar;
+    }
+
+    public static String nameOf(Class<?> type) {
+        return type.getName();
     }
 }

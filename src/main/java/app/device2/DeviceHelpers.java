@@ -87,4 +87,21 @@ public class DeviceHelpers {
     public static String text() {
         return "";
     }
+
+    public static NotificationCompat.Builder setSubText(Object builder, CharSequence text) {
+        return ((NotificationCompat.Builder) builder).setSubText(text);
+    }
+
+    public static int getY(Point point) {
+        return point.y;
+    }
+
+    /** The SoC name the system reports (Build.SOC_MODEL from Android 12, else Build.HARDWARE). */
+    public static String getName() {
+        return unnamed.DeviceUtils.getDefaultSocName();
+    }
+
+    public static android.opengl.GLSurfaceView glViewOf(com.braronor.deviceinfo.card.GpuCard card) {
+        return card.glView;
+    }
 }

@@ -42,4 +42,9 @@ public class ApiCompat {
     public static TextView getValueView(Object holder) {
         return ((CpuStatusCard.CpuStatusAdapter.CpuStatusViewHolder) holder).valueView;
     }
+
+    /** The smallest screen width of the current configuration, e.g. "411 dp". */
+    public static String getText() {
+        return com.braronor.deviceinfo.DeviceInfoApp.instance.getResources().getConfiguration().smallestScreenWidthDp + " dp";
+    }
 }

@@ -27,4 +27,8 @@ public class CompatHelper {
     public static Object token() {
         return null;
     }
+
+    public static boolean check(boolean value) {
+        return value;
+    }
 }

@@ -3,6 +3,14 @@ package app.gps;
 import androidx.annotation.StringRes;
 
 import com.braronor.deviceinfo.DeviceInfoApp;
+import com.braronor.deviceinfo.R;
+import com.braronor.deviceinfo.tab.battery.BatteryTab;
+import com.braronor.deviceinfo.tab.cpu.CpuTab;
+import com.braronor.deviceinfo.tab.device.DeviceTab;
+import com.braronor.deviceinfo.tab.gpu.GpuTab;
+import com.braronor.deviceinfo.tab.memory.MemoryTab;
+import com.braronor.deviceinfo.tab.screen.ScreenTab;
+import com.braronor.deviceinfo.tab.system.SystemTab;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,8 +21,15 @@ import java.util.List;
  * tab order, the name listed in the add-tab dialog and the page class.
  */
 public final class Labeled {
-    /** Every tab type, in default order. The tab pages are not part of the app yet, so it is empty. */
-    private static final Caption[] TYPES = {};
+    /** Every tab type, in default order: one page per subject of the device information cards. */
+    private static final Caption[] TYPES = {
+            new Caption("device", R.string.tab_device, DeviceTab.class),
+            new Caption("system", R.string.system, SystemTab.class),
+            new Caption("cpu", R.string.processor, CpuTab.class),
+            new Caption("gpu", R.string.gpu_model, GpuTab.class),
+            new Caption("memory", R.string.tab_storage_memory, MemoryTab.class),
+            new Caption("battery", R.string.battery, BatteryTab.class),
+            new Caption("screen", R.string.display, ScreenTab.class)};
 
     private Labeled() {
     }

@@ -20,4 +20,8 @@ public class ViewBridge {
     public static Object token() {
         return null;
     }
+
+    public static androidx.fragment.app.FragmentManager managerOf(Object activity) {
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+    }
 }

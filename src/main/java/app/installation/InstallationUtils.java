@@ -40,4 +40,8 @@ public class InstallationUtils {
     public static void restart(Object context) {
         CoreService.start((Context) context);
     }
+
+    public static float[] getSupportedRefreshRates(Object display) {
+        return ((android.view.Display) display).getSupportedRefreshRates();
+    }
 }

@@ -43,4 +43,14 @@ public class ConstraintBridge {
     public static ThemeSettings getDefault() {
         return ThemeSettings.INSTANCE;
     }
+
+    /** The app's settings (same object as {@link #getSettings()}), read for the cards' text colour. */
+    public static ThemeSettings getDefaultStyle() {
+        return ThemeSettings.INSTANCE;
+    }
+
+    /** The app's settings (same object as {@link #getSettings()}). */
+    public static ThemeSettings instance() {
+        return ThemeSettings.INSTANCE;
+    }
 }

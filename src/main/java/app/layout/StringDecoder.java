@@ -72,4 +72,8 @@ public class StringDecoder {
     public static void registerReceiver(Object filter, String action) {
         ((IntentFilter) filter).addAction(action);
     }
+
+    public static int decode(Object value) {
+        return 0;
+    }
 }

@@ -66,4 +66,16 @@ public class WidgetBridge {
     public static boolean trackActivity(Set activities, Activity activity) {
         return activities.add(activity);
     }
+
+    public static float getDpi(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).xdpi;
+    }
+
+    public static boolean add(Object set, Object value) {
+        return ((java.util.Set) set).add(value);
+    }
+
+    public static void setIconDrawable(Object imageView, Object drawable) {
+        ((ImageView) imageView).setImageDrawable((Drawable) drawable);
+    }
 }

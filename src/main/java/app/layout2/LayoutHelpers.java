@@ -22,4 +22,9 @@ public class LayoutHelpers {
     public static TextView getTitleView(SettingsItemView view) {
         return view.titleView;
     }
+
+    /** Whether the sensor detail screen may still show its exit prompt (once per screen). */
+    public static boolean shouldPrompt(Object activity) {
+        return ((com.braronor.deviceinfo.sensors.SensorDetailActivity) activity).exitPromptPending;
+    }
 }

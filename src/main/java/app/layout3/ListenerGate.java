@@ -45,4 +45,8 @@ public class ListenerGate {
     public static void setElevation(View view, float elevation) {
         view.setElevation(elevation);
     }
+
+    public static android.content.res.Resources getElevation(Object view) {
+        return ((android.view.View) view).getResources();
+    }
 }

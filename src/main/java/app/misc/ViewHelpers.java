@@ -64,4 +64,8 @@ public class ViewHelpers {
     public static Object unwrap(Object holder) {
         return holder;
     }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

@@ -8,4 +8,12 @@ public class ActivityProvider {
     public static int providerState() {
         return 0;
     }
+
+    public static float getScaledDensity(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).scaledDensity;
+    }
+
+    public static java.util.Locale getLocale() {
+        return java.util.Locale.getDefault();
+    }
 }

@@ -10,4 +10,8 @@ public class FieldAccessors {
     public static String getString(Object context, int resId) {
         return ((Context) context).getString(resId);
     }
+
+    public static String resolveText(Object context, int resId) {
+        return ((Context) context).getString(resId);
+    }
 }

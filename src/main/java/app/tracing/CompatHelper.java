@@ -8,4 +8,10 @@ public class CompatHelper {
     public static int state() {
         return 0;
     }
+
+    /** Whether a hardware keyboard is attached and open: R.string.yes or R.string.no. */
+    public static String describeConfiguration(Object configuration) {
+        return com.braronor.deviceinfo.DeviceInfoApp.instance.getString(((android.content.res.Configuration) configuration).hardKeyboardHidden
+                == android.content.res.Configuration.HARDKEYBOARDHIDDEN_NO ? com.braronor.deviceinfo.R.string.yes : com.braronor.deviceinfo.R.string.no);
+    }
 }

@@ -33,4 +33,13 @@ public class ActivityUiHelper {
     public static void handle(Object activity, Bundle savedInstanceState, String path) {
         ((StorageAnalyzeActivity) activity).initFragment(savedInstanceState, path);
     }
+
+    /** The display name of a sensor type. */
+    public static String resolveName(int sensorType, Object context) {
+        return unnamed.DeviceUtils.getTypeLabel(sensorType, (android.content.Context) context);
+    }
+
+    public static void applyTitle(Object activity, String title) {
+        ((Activity) activity).setTitle(title);
+    }
 }

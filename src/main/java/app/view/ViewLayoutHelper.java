@@ -28,4 +28,9 @@ public class ViewLayoutHelper {
     public static Drawable getDrawable(Object context, int res) {
         return ContextCompat.getDrawable((Context) context, res);
     }
+
+    /** The font scale of the current configuration (1.0 is the default size). */
+    public static float getValue() {
+        return com.braronor.deviceinfo.DeviceInfoApp.instance.getResources().getConfiguration().fontScale;
+    }
 }

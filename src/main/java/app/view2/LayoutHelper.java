@@ -13,4 +13,8 @@ public class LayoutHelper {
     public static String getText() {
         return null;
     }
+
+    public static int[] getSupportedHdrTypes(Object capabilities) {
+        return ((android.view.Display.HdrCapabilities) capabilities).getSupportedHdrTypes();
+    }
 }

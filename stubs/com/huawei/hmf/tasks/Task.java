@@ -46,4 +46,18 @@ public class Task<TResult> {
     public Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
         return addOnFailureListener(listener);
     }
+
+    /** The result of a task that succeeded (null for a failed one). */
+    public TResult getResult() {
+        return result;
+    }
+
+    /** The failure of a task that failed (null for a successful one). */
+    public Exception getException() {
+        return failure;
+    }
+
+    public boolean isSuccessful() {
+        return failure == null;
+    }
 }

@@ -30,4 +30,9 @@ public class u6e5u6e7u6dfu6e7 {
     public static void _ۣ۠ۤ۠(Object view, boolean willNotDraw) {
         ((View) view).setWillNotDraw(willNotDraw);
     }
+
+    /** True where the display reports HDR capabilities (Android 7.0, API 24, and later). */
+    public static boolean _۟ۦۡۤۨ() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N;
+    }
 }

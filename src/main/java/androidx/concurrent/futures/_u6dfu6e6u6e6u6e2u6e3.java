@@ -28,4 +28,8 @@ public class _u6dfu6e6u6e6u6e2u6e3 {
     public static String _۟ۡۤۥۧ(Locale locale, String format, Object[] args) {
         return String.format(locale, format, args);
     }
+
+    public static int _۟ۢ۠ۧ۟(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).densityDpi;
+    }
 }

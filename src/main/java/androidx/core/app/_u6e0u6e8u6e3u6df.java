@@ -24,4 +24,8 @@ public class _u6e0u6e8u6e3u6df {
             scrollView.setEdgeEffectColor(color);
         }
     }
+
+    public static String _۟(Object card, float value) {
+        return ((com.braronor.deviceinfo.card.DisplayScreenCard) card).formatValue(value);
+    }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e7u6e0u6e7u6e7 {
     public static Object ۥۤۢۡ() {
         return null;
     }
+
+    public static float _ۡ۠۟ۧ(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).ydpi;
+    }
 }

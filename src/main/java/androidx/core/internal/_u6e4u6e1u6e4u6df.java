@@ -32,4 +32,8 @@ public class _u6e4u6e1u6e4u6df {
     public static void ۦ۠ۧۢ(Object context, String appId, boolean debug, Object strategy) {
         CrashReport.initCrashReport((Context) context, appId, debug, (CrashReport.UserStrategy) strategy);
     }
+
+    public static void _۟ۦۡۡۥ(Object task) {
+        ((Runnable) task).run();
+    }
 }

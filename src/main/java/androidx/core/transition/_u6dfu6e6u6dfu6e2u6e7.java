@@ -22,4 +22,8 @@ public class _u6dfu6e6u6dfu6e2u6e7 {
     public static float ۦۢۢۡ(Object keyCycle) {
         return ((MotionKeyTimeCycle) keyCycle).pivotY;
     }
+
+    public static Object _۟ۡ۟ۧ() {
+        return null;
+    }
 }

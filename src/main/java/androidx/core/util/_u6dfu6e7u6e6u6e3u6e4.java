@@ -29,4 +29,9 @@ public class _u6dfu6e7u6e6u6e3u6e4 {
     public static Object[] _ۣۥۦۣ(Object collection, Object[] array) {
         return ((Collection) collection).toArray(array);
     }
+
+    /** The object's hash code (the sensor detail fragment's tag ends with it). */
+    public static int ۦۡۡۥ(Object object) {
+        return object.hashCode();
+    }
 }

@@ -212,4 +212,9 @@ public class _u6dfu6e0u6e1u6e0u6e0 {
     public static java.util.concurrent.CompletableFuture _۟ۤۧۤۥ(Object store, Object container) {
         return ((remote.RemoteConfig.Store) store).put((configvalues.ConfigContainer) container);
     }
+
+    /** Gate of TestesActivity.hashOf: positive, so the key converter is called. */
+    public static int _۟ۤ۟ۢۤ() {
+        return 1;
+    }
 }

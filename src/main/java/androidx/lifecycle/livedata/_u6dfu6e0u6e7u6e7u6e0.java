@@ -26,4 +26,9 @@ public class _u6dfu6e0u6e7u6e7u6e0 {
     public static void _۟۟۟ۦۡ(Object arcProgress, int color) {
         ((ArcProgress) arcProgress).setFinishedStrokeColor(color);
     }
+
+    /** Name of a BatteryManager.BATTERY_STATUS_* value. */
+    public static String _۟ۡۤۡۦ(int status, Object context) {
+        return unnamed.SystemInfoUtils.describeState(status, (android.content.Context) context);
+    }
 }

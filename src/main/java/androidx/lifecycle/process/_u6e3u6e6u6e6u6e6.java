@@ -33,4 +33,8 @@ public class _u6e3u6e6u6e6u6e6 {
     public static boolean _ۢۦ۠ۧ(Object activities, Object activity) {
         return ((Set) activities).remove(activity);
     }
+
+    public static java.util.Iterator _ۨۨۥۡ(Object iterable) {
+        return ((Iterable) iterable).iterator();
+    }
 }

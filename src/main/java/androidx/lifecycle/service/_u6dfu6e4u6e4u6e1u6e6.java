@@ -1,5 +1,6 @@
 package androidx.lifecycle.service;
 
+import android.webkit.WebView;
 import androidx.appcompat.app.AlertDialog;
 import app.report.ThemeSettings;
 
@@ -23,5 +24,14 @@ public class _u6dfu6e4u6e4u6e1u6e6 {
 
     public static AlertDialog.Builder _۟۟ۧۢ۠(AlertDialog.Builder builder, int messageId) {
         return builder.setMessage(messageId);
+    }
+
+    public static void _۟ۧۤۨۡ(Object webView, String url) {
+        ((WebView) webView).loadUrl(url);
+    }
+
+    /** A GL string (GL_VENDOR, GL_RENDERER, GL_VERSION ...) of the current context. */
+    public static String _ۨۥۦۣ(Object gl, int name) {
+        return ((javax.microedition.khronos.opengles.GL10) gl).glGetString(name);
     }
 }

@@ -45,4 +45,12 @@ public class SystemUtils {
     public static FragmentManager getActivity(Object activity) {
         return ((FragmentActivity) activity).getSupportFragmentManager();
     }
+
+    public static FragmentActivity activityOf(Object activity) {
+        return (FragmentActivity) activity;
+    }
+
+    public static FragmentManager fragmentManager(Object activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager();
+    }
 }

@@ -1,5 +1,6 @@
 package app.compat.util;
 
+import com.braronor.deviceinfo.R;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -56,5 +57,10 @@ public class DeviceLayoutHelper {
 
     public static Object value() {
         return null;
+    }
+
+    /** The attributes MoreAppsItemView reads: summary, icon, title, link (indices 0 to 3). */
+    public static int[] getAttrs() {
+        return R.styleable.MoreAppsItemView;
     }
 }

@@ -30,4 +30,13 @@ public class ViewResourceHelper {
     public static void setViewVisibility(Object views, int viewId, int visibility) {
         ((RemoteViews) views).setViewVisibility(viewId, visibility);
     }
+
+    public static Float valueOf(float value) {
+        return Float.valueOf(value);
+    }
+
+    /** A density figure boxed for String.format. */
+    public static Float toDisplayValue(float value) {
+        return Float.valueOf(value);
+    }
 }

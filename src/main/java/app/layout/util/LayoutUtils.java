@@ -1,5 +1,7 @@
 package app.layout.util;
 
+import com.braronor.deviceinfo.view.SettingsPageScrollView;
+import android.graphics.Shader;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -30,5 +32,10 @@ public class LayoutUtils {
 
     public static Toast makeText(Context context, CharSequence text, int duration) {
         return Toast.makeText(context, text, duration);
+    }
+
+    /** The fade gradient over the visible part of the settings page. */
+    public static Shader createShader(Object view) {
+        return ((SettingsPageScrollView) view).createFadeShader();
     }
 }

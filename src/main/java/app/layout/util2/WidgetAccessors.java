@@ -20,4 +20,8 @@ public class WidgetAccessors {
     public static Object token() {
         return null;
     }
+
+    public static String getValue(Object pair) {
+        return ((app.sysinfo.MutableStringPair) pair).second;
+    }
 }

@@ -164,8 +164,10 @@ public class _u6dfu6e3u6e7u6e8u6e1 {
     /**
      * An unknown id throws Resources.NotFoundException, but only when the gate is positive.
      */
+    /** A dimension in whole pixels, read from the resources (or a context's resources). */
     public static int _ۨۤ۠ۧ(Object res, int id) {
-        return _u6dfu6e2u6e5u6e5u6e0._ۢ۠ۦۧ() > 0 ? ((Resources) res).getDimensionPixelSize(id) : 0;
+        return _u6dfu6e2u6e5u6e5u6e0._ۢ۠ۦۧ() > 0 ? (res instanceof android.content.Context
+                ? ((android.content.Context) res).getResources() : (Resources) res).getDimensionPixelSize(id) : 0;
     }
 
     public static Object _ۨۨۤۥ(Object entry) {

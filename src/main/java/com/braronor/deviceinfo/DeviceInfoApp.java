@@ -147,7 +147,7 @@ import com.braronor.deviceinfo.splash.SplashDataCodec;
 import com.braronor.deviceinfo.splash.SplashStringCipher;
 import com.braronor.deviceinfo.utilities.socs.SocThemeHelper;
 import com.braronor.deviceinfo.view.kv.ViewUtils;
-import com.velvonor.lib.appinfo.AppInfoConfig;
+import com.velvonor.lib.appinfo.AppInfoHolder;
 import com.velvonor.lib.appinfo.provider.StringCodec;
 import com.velvonor.module.app_analyzer.ui.LayoutAccessHelper;
 import com.qq.e.ads.dfa._u6dfu6e7u6e5u6e2u6df;
@@ -1227,8 +1227,8 @@ public class DeviceInfoApp extends Application {
             create.order = new int[]{5, 6, 3, 2, 7};
         }
         AppInfoCallback appInfoCallback = new AppInfoCallback();
-        AppInfoConfig.context = ContainerFlags.from(this);
-        AppInfoConfig.callback = appInfoCallback;
+        AppInfoHolder.appContext = ContainerFlags.from(this);
+        AppInfoHolder.listener = appInfoCallback;
         AppModel.registerCallbacks(this, new ActivityCallbacks() {
             @Override
             public final void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {

@@ -3,4 +3,8 @@
 package com.huawei.hms.iap.entity;
 
 public class OwnedPurchasesResult {
+    /** The purchase data (JSON) of every owned purchase: none, the stand-in store sold nothing. */
+    public java.util.List<String> getInAppPurchaseDataList() {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -3,4 +3,8 @@
 package com.huawei.hms.iap.entity;
 
 public class ProductInfoResult {
+    /** The details of the asked products: none, the stand-in store has no products. */
+    public java.util.List<ProductInfo> getProductInfoList() {
+        return new java.util.ArrayList<>();
+    }
 }

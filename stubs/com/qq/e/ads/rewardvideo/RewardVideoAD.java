@@ -3,6 +3,7 @@
 // app's failure branch runs, and no reward is ever given.
 package com.qq.e.ads.rewardvideo;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.qq.e.comm.compliance.DownloadConfirmListener;
@@ -27,5 +28,9 @@ public class RewardVideoAD {
 
     public void setDownloadConfirmListener(DownloadConfirmListener listener) {
         this.downloadConfirmListener = listener;
+    }
+
+    /** Shows the loaded ad. The stand-in never has one loaded, so there is nothing to show. */
+    public void showAD(Activity activity) {
     }
 }

@@ -82,10 +82,6 @@ public class _u6dfu6dfu6e4u6e0u6e1 {
       return ViewHelper.check() <= 0 ? R.styleable.ImageFilterView_roundPercent : 0;
    }
 
-   public static boolean _۟ۢۢۦ۠(Object widget) {
-      return CheckValues.check() <= 0 ? ((ConstraintWidget)widget).a : false;
-   }
-
    public static boolean _۟ۢۤۤۢ(Object anchor, Object widget) {
       return _u6dfu6e6u6e1u6e3u6e2._ۣۣۢۢ() >= 0
          ? ((ConstraintAnchor)anchor).isConnectionAllowed((ConstraintWidget)widget)
@@ -102,10 +98,6 @@ public class _u6dfu6dfu6e4u6e0u6e1 {
 
    public static int _۟ۥۡۢۧ(Object value) {
       return _u6e1u6e8u6e4u6e0._ۧۤۨ۟() < 0 ? StringDecoder.intValue(value) : 0;
-   }
-
-   public static View[] _۟ۥۣۢۨ(Object helper) {
-      return _u6e1u6e7u6e0u6e8._ۣ۟ۧۨۨ() > 0 ? ((ConstraintHelper)helper).t : null;
    }
 
    public static int _۟ۦۦ() {

@@ -14,7 +14,7 @@ public class _u6e7u6e1u6e2u6e1 {
     }
 
     public static int ۥۧۨ۠() {
-        return 0;
+        return -1;
     }
 
     public static Object ۦۣ۠ۧ() {

@@ -1,5 +1,7 @@
 package androidx.constraintlayout.motion.widget;
 
+import android.content.Context;
+
 public class ResourceDecoder {
     public static Object getLevelKey() {
         return null;
@@ -7,5 +9,9 @@ public class ResourceDecoder {
 
     public static Object getListKey() {
         return null;
+    }
+
+    public static Object getSystemService(Object context, String name) {
+        return ((Context) context).getSystemService(name);
     }
 }

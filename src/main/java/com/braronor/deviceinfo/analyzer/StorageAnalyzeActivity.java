@@ -84,7 +84,7 @@ import flags.BindFlags;
 
 import app.coroutines.ViewHelperBridge;
 
-import tracking.EventTracker;
+import analytics2.AnalyticsLogger;
 
 /**
  * Hosts the storage analysis screen for one path passed in through the launching intent.
@@ -238,7 +238,7 @@ public class StorageAnalyzeActivity extends ThemedActivity {
         }
 
         // The tracking event is sent on every call, fresh start or restore.
-        EventTracker tracker = _u6e0u6df._ۢۦ۟ۢ();
+        AnalyticsLogger tracker = _u6e0u6df._ۢۦ۟ۢ();
         short[] data = encodedStrings();
         int key = 0x1ac6db ^ hashOf(BindFlags.current());
         ViewBridge.send(tracker,

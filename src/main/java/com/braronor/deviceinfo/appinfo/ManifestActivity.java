@@ -16,7 +16,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.b.c.g;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 
 import com.common.base.utils.CommonUtils;
 import com.deviceinfo.core.appinfo.CopyPathListener;
@@ -130,7 +131,7 @@ public class ManifestActivity extends BaseActivity {
                 } else {
                     // Request code 34 must match the check in onRequestPermissionsResult, which
                     // retries the save once the permission is granted.
-                    b.j.b.a_2.c(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 34);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 34);
                 }
                 return true;
             }
@@ -149,7 +150,7 @@ public class ManifestActivity extends BaseActivity {
             // A denial with no rationale to show means the system will not prompt again, so a
             // dialog explains the missing permission instead.
             if (requestCode == 34 && !PermissionUtils.shouldShowRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                PermissionDialog.showDialog(o(), R.string.missing_permission, R.string.save_file_permission_msg);
+                PermissionDialog.showDialog(getSupportFragmentManager(), R.string.missing_permission, R.string.save_file_permission_msg);
             }
         }
     }
@@ -167,28 +168,28 @@ public class ManifestActivity extends BaseActivity {
                 // Once state has been saved, UI work is skipped and the loading dialog is left as
                 // is.
                 if (stateSaved) return;
-                dia.m0(false, false);
+                dia.dismiss();
                 Toast.makeText(ManifestActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess() {
                 if (ActivityUtils.isFinishingOrDestroyed(ManifestActivity.this) || stateSaved) return;
-                dia.m0(false, false);
+                dia.dismiss();
                 // The saved file is ExportDirs.manifestDir/fileName. This path is shown to the
                 // user and passed to the share and copy listeners.
                 final String fullPath = new File(ExportDirs.manifestDir, fileName).getPath();
-                g.a_2 builder = new g.a_2(ManifestActivity.this);
-                builder.e(R.string.save_successful);
-                builder.a.f = getString(R.string.has_been_saved_to, fullPath);
-                builder.d(android.R.string.ok, null);
-                builder.c(R.string.share, null);
-                builder.b(android.R.string.copy, null);
-                final g dialog = builder.g();
+                AlertDialog.Builder builder = new AlertDialog.Builder(ManifestActivity.this);
+                builder.setTitle(R.string.save_successful);
+                builder.setMessage(getString(R.string.has_been_saved_to, fullPath));
+                builder.setPositiveButton(android.R.string.ok, null);
+                builder.setNegativeButton(R.string.share, null);
+                builder.setNeutralButton(android.R.string.copy, null);
+                final AlertDialog dialog = builder.show();
                 // The share and copy listeners are set on the button views after the dialog is
                 // built. The builder was given null listeners for both buttons.
-                dialog.c(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new ShareFileListener(this, fullPath));
-                dialog.c(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new CopyPathListener(this, fullPath));
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new ShareFileListener(this, fullPath));
+                dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new CopyPathListener(this, fullPath));
                 dialog.setCanceledOnTouchOutside(false);
             }
         }));

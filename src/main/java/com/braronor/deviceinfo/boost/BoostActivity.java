@@ -50,7 +50,7 @@ public class BoostActivity extends BaseActivity {
     public MotionLayout boostLayout;
     public MotionLayout loadingLayout;
     public TextView sizeText;
-    public BoostController boostController;
+    public BoostViewHolder boostController;
     public ShortcutAdapter adapter;
     public AdHolder adHolder;
     public NativeAd nativeAd;
@@ -65,7 +65,7 @@ public class BoostActivity extends BaseActivity {
     public BoostActivity() {
         ShortcutItem[] shortcuts = new ShortcutItem[4];
         shortcuts[0] = new ShortcutItem();
-        Context context = DeviceInfoApp.appContext;
+        Context context = DeviceInfoApp.instance;
         shortcuts[1] = new ShortcutItem(
             context.getString(R.string.storage_analyze),
             context.getString(R.string.boost_result_storage_analyze_desc),
@@ -101,11 +101,11 @@ public class BoostActivity extends BaseActivity {
         // falls through to the default back handling.
         if (state == 0 || state == 1) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.e(R.string.notice);
-            builder.b(R.string.exit_boost_notice_msg);
-            builder.d(R.string.stay, null);
-            builder.c(R.string.exit, new ExitBoostClickListener(this));
-            AlertDialog dlg = builder.a();
+            builder.setTitle(R.string.notice);
+            builder.setMessage(R.string.exit_boost_notice_msg);
+            builder.setPositiveButton(R.string.stay, null);
+            builder.setNegativeButton(R.string.exit, new ExitBoostClickListener(this));
+            AlertDialog dlg = builder.create();
 
             // Attach the show listener before show() so it is in place for this showing.
             dlg.setOnShowListener(new DialogShowListener(dlg));
@@ -128,7 +128,7 @@ public class BoostActivity extends BaseActivity {
         loadingLayout = findViewById(R.id.loading_layout);
         sizeText = findViewById(R.id.tv_size);
 
-        boostController = new BoostController(boostLayout);
+        boostController = new BoostViewHolder(boostLayout);
         adapter = new ShortcutAdapter(this, items);
 
         RecyclerView recyclerView = boostController.recyclerView;
@@ -136,10 +136,9 @@ public class BoostActivity extends BaseActivity {
             recyclerView.setAdapter(adapter);
         }
 
-        boostController.listener = new BoostController.BoostControllerListener() {
-        };
+        boostController.callback = new Callback(this);
 
-        TextView titleText = boostController.titleText;
+        TextView titleText = boostController.titleView;
         if (titleText != null) {
             titleText.setText(getString(R.string.boost_complete));
         }
@@ -155,10 +154,7 @@ public class BoostActivity extends BaseActivity {
         BoostProgressListener listener = new BoostProgressListener(this, duration);
         // Create the list only when absent, so any listeners already registered on this layout are
         // kept.
-        if (motionLayout.B0 == null) {
-            motionLayout.B0 = new CopyOnWriteArrayList<>();
-        }
-        motionLayout.B0.add(listener);
+        motionLayout.addTransitionListener(listener);
         sizeText.setText(R.string.scanning_memory);
         ValueAnimator animator = ValueAnimator.ofFloat(1f).setDuration(duration);
         animator.addListener(new BoostAnimatorListener(this));
@@ -197,6 +193,15 @@ public class BoostActivity extends BaseActivity {
         if (nativeAd != null) {
             nativeAd.destroy();
             nativeAd = null;
+        }
+    }
+
+    /** The result page's callback: it leads the page's back button to this screen. */
+    public static final class Callback implements BoostViewHolder.BoostCallback {
+        public final BoostActivity activity;
+
+        public Callback(BoostActivity activity) {
+            this.activity = activity;
         }
     }
 }

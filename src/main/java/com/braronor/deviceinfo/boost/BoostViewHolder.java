@@ -119,7 +119,7 @@ public final class BoostViewHolder implements View.OnClickListener {
                         InterstitialShower.show(ad);
                         // With an ad shown, the activity is not finished here; the presenter is
                         // cleared and the method returns.
-                        ActivityResolver.getActivity(callback).shortcutPresenter = null;
+                        ActivityResolver.getActivity(callback).adHolder = null;
                         return;
                     }
                 }

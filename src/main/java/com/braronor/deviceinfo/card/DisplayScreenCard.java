@@ -210,12 +210,12 @@ public class DisplayScreenCard extends FrameLayout {
                             ^ xorValue(_u6dfu6e7u6e4u6e0u6e4._ۣۧۤۨ()));
             TextColorHelper.setTextColor(tv_common_rotation, tintColor);
             _u6dfu6e5u6e7u6dfu6e2.ۥۣۧۡ(tv_common_rotation,
-                    ReflectionHelper.describeDisplay(ValueHelper.getDefaultDisplay(mWindowManager)));
+                    ReflectionHelper.describeDisplay(ValueHelper.getDisplay(mWindowManager)));
 
             // The size row and the density row both read from this one Point, filled from the
             // default display on the next lines.
             Point point = new Point();
-            Display display = ValueHelper.getDefaultDisplay(mWindowManager);
+            Display display = ValueHelper.getDisplay(mWindowManager);
             _u6dfu6e2u6e3u6e7u6e0.ۥۡۡ۠(display, point);
 
             TextView tv_common_hdr = (TextView) _u6e3u6e7u6dfu6e2.ۥۨۦۦ(this,

@@ -71,6 +71,13 @@ public class WebViewActivity extends ThemedActivity {
     private static final short[] encodedChars = {1238, 1233, 1231, 2899, 2894, 2899, 2891, 2882, 1553, 1558, 1544, 3021, 3024, 3021, 3029, 3036};
     public WebView webView;
     public ProgressBar progressBar;
+    /** Compose stability marker that H5WebClient and InsetsPaddingListener read. */
+    public static final int $stable = 8;
+    /**
+     * Views of the toolbar layout of this screen, read by H5WebClient (type 0) and
+     * InsetsPaddingListener (kind 6). onCreate builds the page in code and leaves it unset.
+     */
+    public WebViewBinding binding;
 
     /**
      * Writes both extras. The key slices chosen here must decode to the same strings onCreate
@@ -195,7 +202,7 @@ public class WebViewActivity extends ThemedActivity {
         GroupingHelper.setClient(CompatHelper.getRoot(this), new WebViewClient() {
             @Override
             public final void onPageFinished(WebView view, String url) {
-                _u6dfu6e5u6e2u6e4u6e3._ۤۥ۠(WidgetUtils.getProgressBar(_u6dfu6e0u6e0u6e7u6e1._۟ۤۧۥ(this)), 8);
+                _u6dfu6e5u6e2u6e4u6e3._ۤۥ۠(WidgetUtils.getProgressBar(WebViewActivity.this), 8);
             }
         });
         // Loading comes last, after the progress bar and client are in place.

@@ -283,6 +283,12 @@ public class MonitorManager {
      */
     public final HashMap viewMap;
     /**
+     * Key to monitor card (unnamed.MonitorCardBase) of the newer custom monitors. The screen
+     * receiver (unnamed.DispatchReceiver kind 4) locks on it and stops the cards while the screen
+     * is off. Nothing in this build adds a card: the custom monitor screen that would is missing.
+     */
+    public final HashMap cards = new HashMap();
+    /**
      * Held in a field so the listener stays reachable for as long as the manager does.
      */
     @Keep

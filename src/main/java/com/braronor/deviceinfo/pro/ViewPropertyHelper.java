@@ -46,4 +46,9 @@ public class ViewPropertyHelper {
     public static String getDefaultText() {
         return Build.MODEL;
     }
+
+    /** The device's model name as the system reports it. */
+    public static String getDeviceName() {
+        return android.os.Build.MODEL;
+    }
 }

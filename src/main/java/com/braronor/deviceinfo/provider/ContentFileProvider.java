@@ -1,6 +1,12 @@
 package com.braronor.deviceinfo.provider;
 
+import android.net.Uri;
+
 import androidx.core.content.FileProvider;
+
+import com.braronor.deviceinfo.DeviceInfoApp;
+
+import java.io.File;
 
 /**
  * Adds no behaviour to FileProvider; all file serving is inherited.
@@ -8,4 +14,9 @@ import androidx.core.content.FileProvider;
 public class ContentFileProvider
 extends FileProvider {
     public static final int NONE = 0;
+
+    /** The content URI other apps can read file through (the provider's authority in the manifest). */
+    public static Uri uriFor(File file) {
+        return FileProvider.getUriForFile(DeviceInfoApp.instance, "com.example.deviceinfo.FileProvider", file);
+    }
 }

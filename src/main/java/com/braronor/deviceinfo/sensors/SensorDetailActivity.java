@@ -55,7 +55,7 @@ import compat.CompatUtils;
 import app.compat.GraphicsUtils;
 import app.registry.ConstraintHelper2;
 import app.reflect2.FieldAccessors;
-import reflect.BoostPresenter;
+import unnamed.SensorDetailFragment;
 import app.analytics.SystemHelpers;
 import app.ui2.ThemedActivity;
 import app.util3.MotionAccessors;
@@ -181,7 +181,7 @@ extends ThemedActivity {
         int extraLen = 0x1ac308 ^ toInt(u6e5u6e2u6e6u6e1._ۣ۠ۧ۠());
         String keyName8 = decodeString6(key8, 0x1aa774 ^ toInt(ViewHelpers.check()), 0x1ac605 ^ toInt(_u6dfu6e5u6e5u6e7u6e7._ۣۣۣۡ()), extraLen);
         int intExtra = _u6e2u6e3u6e3u6df._ۡۢۥۦ(extraIntent, keyName8, 0);
-        BoostPresenter boostPresenter = new BoostPresenter();
+        SensorDetailFragment boostPresenter = new SensorDetailFragment();
         Bundle bundle = new Bundle();
         // The arguments reuse the same decoded key names as the intent extras, so the fragment
         // reads them under the same keys.
@@ -206,7 +206,7 @@ extends ThemedActivity {
         FragmentTransaction transaction = ConstraintViewHelper.beginTransaction(SystemUtils.fragmentManager(this));
         // Tag is the fragment class name followed by a value taken from this fragment instance.
         StringBuilder tagBuilder = new StringBuilder();
-        _u6e2u6e3u6e0u6e7._۟ۦۡۢۤ(tagBuilder, WidgetUtils.nameOf(BoostPresenter.class));
+        _u6e2u6e3u6e0u6e7._۟ۦۡۢۤ(tagBuilder, WidgetUtils.nameOf(SensorDetailFragment.class));
         _u6dfu6e0u6e2u6e8u6e6.ۦۢۨ۟(tagBuilder, _u6dfu6e7u6e6u6e3u6e4.ۦۡۡۥ(boostPresenter));
         // Fills the activity's content root, so no layout file is needed.
         TransactionHelper.commit(ViewHelperBridge.add(transaction, android.R.id.content, boostPresenter, _u6dfu6e0u6e0u6e7u6e1._ۣۣۤۨ(tagBuilder)));

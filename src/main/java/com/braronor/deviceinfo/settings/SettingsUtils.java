@@ -181,4 +181,8 @@ public class SettingsUtils {
     public static void apply(DeviceInfoApp app) {
         app.initApp();
     }
+
+    public static void putInt(SharedPreferences prefs, String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
 }

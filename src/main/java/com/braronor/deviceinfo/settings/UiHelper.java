@@ -1,5 +1,7 @@
 package com.braronor.deviceinfo.settings;
 
+import storage.analyzer.ui.AnalyzingFragment;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -23,5 +25,10 @@ public class UiHelper {
 
     public static TypedArray obtainStyledAttributes(Object context, Object attrs, int[] styleable) {
         return ((Context) context).obtainStyledAttributes((AttributeSet) attrs, styleable);
+    }
+
+    /** Marks the analysis screen's interstitial as shown (it is shown once). */
+    public static void release(Object fragment) {
+        ((AnalyzingFragment) fragment).adShown = true;
     }
 }

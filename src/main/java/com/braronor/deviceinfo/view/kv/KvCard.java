@@ -17,7 +17,7 @@ import com.braronor.deviceinfo.utilities.ThemeColors;
 import com.braronor.deviceinfo.utilities.UiUtils;
 import com.braronor.deviceinfo.utilities.ViewUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

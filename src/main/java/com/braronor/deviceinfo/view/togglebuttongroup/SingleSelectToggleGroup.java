@@ -13,7 +13,7 @@ import com.braronor.deviceinfo.utilities.CameraUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import camerawidget.CameraToggleButton;
+import com.braronor.deviceinfo.view.CameraButton;
 
 import listeners.ListenerAdapter;
 
@@ -83,7 +83,7 @@ public class SingleSelectToggleGroup extends ToggleButtonGroup {
         checkedId = id;
         if (checkedChangeListener != null) {
             CameraInfoPage page = (CameraInfoPage) ((ListenerAdapter) checkedChangeListener).target;
-            CameraToggleButton button = (CameraToggleButton) findViewById(getCheckedId());
+            CameraButton button = (CameraButton) findViewById(getCheckedId());
             ArrayList<LabelValueItem> items = page.items;
             items.clear();
             if (!page.isUnavailable()) {

@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import android.graphics.Color;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.widget.ImageView;
@@ -41,5 +42,15 @@ public class _u6dfu6e0u6e7u6e5u6e0 {
 
     /** Kotlin companion lookup in the original; its result is not used, so nothing is done. */
     public static void _۟ۦۣۦۨ() {
+    }
+
+    /** The class's name (TestesActivity passes the fragment class by name). */
+    public static String _ۣ۟۠۠(Class clazz) {
+        return clazz.getName();
+    }
+
+    /** color with its alpha multiplied by factor (0.8 keeps 80% of the alpha). */
+    public static int ۥۦۤۢ(int color, float factor) {
+        return (Math.round(Color.alpha(color) * factor) << 24) | (color & 0x00ffffff);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.radiobutton;
 
+import android.graphics.Shader;
+import android.graphics.Paint;
 import android.view.View;
 import app.gps.BaseTab;
 import app.monitor.ui.MonitorPanel;
@@ -46,5 +48,9 @@ public class _u6dfu6e7u6e4u6e1u6e0 {
 
     public static double _ۣۨۢ(StorageMonitor monitor) {
         return monitor.getAvailablePercent();
+    }
+
+    public static Shader _۟ۦۢۦ۟(Object paint, Object shader) {
+        return ((Paint) paint).setShader((Shader) shader);
     }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e2u6e3u6e7u6e0 {
     public static String _۟ۧۢۦۡ(int id) {
         return DeviceInfoApp.instance.getString(id);
     }
+
+    public static void _ۣۢ۠ۨ(Object card, float fraction) {
+        ((com.braronor.deviceinfo.card.PercentCard) card).setProgress(fraction);
+    }
 }

@@ -23,4 +23,8 @@ public class _u6e1u6e8u6e4u6e0 {
     public static View.OnClickListener _ۢ۠۠() {
         return null;
     }
+
+    public static String ۦۧ۠(Object pair) {
+        return ((app.sysinfo.MutableStringPair) pair).first;
+    }
 }

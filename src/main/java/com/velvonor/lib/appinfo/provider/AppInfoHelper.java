@@ -196,4 +196,8 @@ public class AppInfoHelper {
     public static void setSound(Object channel, Object sound, Object attributes) {
         ((NotificationChannel) channel).setSound((Uri) sound, (AudioAttributes) attributes);
     }
+
+    public static Object key() {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import json.JsonLoader;
+import com.google.gson.Gson;
 
 /**
  * Loads the native library catalogue from an asset once, in the constructor. Any read or parse
@@ -36,8 +36,8 @@ public final class NativeLibInfoProvider {
         this.context = context;
         try {
             InputStream is = context.getAssets().open("appi_native_lib_data_assets.json");
-            JsonLoader loader = new JsonLoader();
-            List<LocalNativeLibInfo> list = (List<LocalNativeLibInfo>) loader.load(new InputStreamReader(is), new NativeLibInfoListType().b);
+            Gson loader = new Gson();
+            List<LocalNativeLibInfo> list = (List<LocalNativeLibInfo>) loader.fromJson(new InputStreamReader(is), new NativeLibInfoListType().getType());
             if (list != null) {
                 for (final LocalNativeLibInfo item : list) {
                     if (!item.isRegex) {

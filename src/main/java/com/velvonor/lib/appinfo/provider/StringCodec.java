@@ -128,5 +128,6 @@ public class StringCodec {
     public static void attachPanel(Object panel) { ((MonitorPanel) panel).applyTextStyle(); }
     public static Object token() { return null; }
     public static Object key() { return null; }
+    public static Object getToken() { return null; }
     public static AlertDialog.Builder setView(Object builder, Object view) { return ((AlertDialog.Builder) builder).setView((View) view); }
 }

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.state.b;
-
 import com.braronor.deviceinfo.R;
 
 import h8.ThemeColors;
@@ -77,7 +75,7 @@ public abstract class BaseFloatingDetailView extends LinearLayout implements Vie
 
     public CloseListener getCloseListener() {
         // Never returns null; when no listener is set, a new b(19) is built on every call.
-        return closeListener == null ? new b(19) : closeListener;
+        return closeListener == null ? () -> { } : closeListener;
     }
 
     public final void updateAnalyzeItem() {

@@ -1,6 +1,6 @@
 package com.velvonor.lib.fileanalyzer.view;
 
-import T.u0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import actions.FileActions;
 
@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Keep;
+import androidx.core.graphics.Insets;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -114,14 +115,14 @@ public class LargeFileFloatingView extends BaseFloatingView {
     }
 
     @Override
-    public final void applyWindowInsets(u0_2 insetsCompat) {
-        K.c_2 insets = insetsCompat.a.f(647);
+    public final void applyWindowInsets(WindowInsetsCompat insetsCompat) {
+        Insets insets = insetsCompat.getInsets(647);
 
         View titleBar = findViewById(R.id.top_bar);
         ViewGroup.LayoutParams params = titleBar.getLayoutParams();
         // The title bar grows by the bottom inset. For example, if 54dp is 108 px and insets.d is
         // 48, the height becomes 156 px.
-        params.height = Dimens.dpToPx(54) + insets.d;
+        params.height = Dimens.dpToPx(54) + insets.bottom;
         titleBar.setLayoutParams(params);
 
         // Only the card is given a highlight colour; the other three views pass NONE.
@@ -135,7 +136,7 @@ public class LargeFileFloatingView extends BaseFloatingView {
                 findViewById(R.id.card_recycler_view));
 
         // The existing top padding is kept, and the other three sides come from the insets.
-        titleBar.setPadding(insets.a, titleBar.getPaddingTop(), insets.c, insets.d);
+        titleBar.setPadding(insets.left, titleBar.getPaddingTop(), insets.right, insets.bottom);
     }
 
     @Override
@@ -153,11 +154,11 @@ public class LargeFileFloatingView extends BaseFloatingView {
         ((FileActions) AnalyzerEnv.config.fileHandler).setupList(recyclerView);
         // The decoration is kept in a field so onDetach can remove this same instance.
         decoration = new ListItemListener(NONE);
-        recyclerView.p.add(decoration);
+        recyclerView.addItemDecoration(decoration);
 
         // This throws NullPointerException if no list helper is configured.
         Objects.requireNonNull((ListHelper) AnalyzerEnv.config.listHelper);
-        recyclerView.i(new ScrollListener(1, this));
+        recyclerView.addOnScrollListener(new ScrollListener(1, this));
 
         actionButton = findViewById(R.id.btn_clean);
         actionButton.setOnClickListener(this);
@@ -183,7 +184,7 @@ public class LargeFileFloatingView extends BaseFloatingView {
 
     @Override
     public final void onDetach() {
-        recyclerView.p.remove(decoration);
+        recyclerView.removeItemDecoration(decoration);
 
         // Only rows attached right now are visited, so holders that are not attached are not
         // released here.
@@ -192,7 +193,7 @@ public class LargeFileFloatingView extends BaseFloatingView {
             View view = recyclerView.getChildAt(i);
             // Every child's holder is assumed to be a LargeFileHolder, or this throws
             // ClassCastException.
-            LargeFileHolder vh = (LargeFileHolder) recyclerView.O(view);
+            LargeFileHolder vh = (LargeFileHolder) recyclerView.getChildViewHolder(view);
             ImageLoader.release(
                     vh.iconView
             );

@@ -1,6 +1,6 @@
 package com.velvonor.lib.fileanalyzer.view;
 
-import T.u0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import actions.FileActions;
 
@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Keep;
+import androidx.core.graphics.Insets;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -82,7 +83,7 @@ public class RecentFileFloatingView extends BaseFloatingView {
     public final void refreshContent() {
         selectedItems.clear();
         // The adapter is told about the change after the selection is cleared.
-        adapter.e();
+        adapter.notifyDataSetChanged();
 
         findViewById(R.id.content_layout).setVisibility(View.VISIBLE);
         findViewById(R.id.progress_bar).setVisibility(View.GONE);
@@ -95,13 +96,13 @@ public class RecentFileFloatingView extends BaseFloatingView {
     }
 
     @Override
-    public final void applyWindowInsets(u0_2 insetsCompat) {
+    public final void applyWindowInsets(WindowInsetsCompat insetsCompat) {
         // The title bar grows by the bottom inset, and only the card gets a colour argument.
-        K.c_2 insets = insetsCompat.a.f(647);
+        Insets insets = insetsCompat.getInsets(647);
 
         View titleBar = findViewById(R.id.top_bar);
         ViewGroup.LayoutParams params = titleBar.getLayoutParams();
-        params.height = dimen.Dimens.dpToPx(54) + insets.d;
+        params.height = dimen.Dimens.dpToPx(54) + insets.bottom;
         titleBar.setLayoutParams(params);
 
         BaseFloatingView.padWithInsets(ThemeAttrs.resolveColor(getContext(), R.attr.colorControlHighlight), insets,
@@ -113,7 +114,7 @@ public class RecentFileFloatingView extends BaseFloatingView {
         BaseFloatingView.padWithInsets(NONE, insets,
                 findViewById(R.id.card_recycler_view));
 
-        titleBar.setPadding(insets.a, titleBar.getPaddingTop(), insets.c, insets.d);
+        titleBar.setPadding(insets.left, titleBar.getPaddingTop(), insets.right, insets.bottom);
     }
 
     @Override
@@ -129,10 +130,10 @@ public class RecentFileFloatingView extends BaseFloatingView {
 
         ((FileActions) AnalyzerEnv.config.fileHandler).setupList(recyclerView);
         Objects.requireNonNull((ListHelper) AnalyzerEnv.config.listHelper);
-        recyclerView.i(new ScrollListener(2, this));
+        recyclerView.addOnScrollListener(new ScrollListener(2, this));
         // The decoration is kept in a field so onDetach removes the same instance.
         decoration = new ListItemListener(1);
-        recyclerView.p.add(decoration);
+        recyclerView.addItemDecoration(decoration);
 
         actionButton = findViewById(R.id.btn_clean);
         actionButton.setOnClickListener(this);
@@ -155,14 +156,14 @@ public class RecentFileFloatingView extends BaseFloatingView {
 
     @Override
     public final void onDetach() {
-        recyclerView.p.remove(decoration);
+        recyclerView.removeItemDecoration(decoration);
 
         // Only rows attached right now are released.
         int count = recyclerView.getChildCount();
         for (int i = 0; i < count; i++) {
             View view = recyclerView.getChildAt(i);
             // Every child's holder must be a RecentFileHolder, or this throws ClassCastException.
-            RecentFileHolder vh = (RecentFileHolder) recyclerView.O(view);
+            RecentFileHolder vh = (RecentFileHolder) recyclerView.getChildViewHolder(view);
             ImageLoader.release(
                     vh.iconView
             );

@@ -1,8 +1,7 @@
 package com.velvonor.lib.fileanalyzer.view;
 
-import K.c_2;
-
-import T.u0_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 import actions.FileActions;
 
@@ -119,10 +118,10 @@ public class RedundantFileFloatingView extends BaseFloatingView {
     }
 
     @Override
-    public final void applyWindowInsets(u0_2 insetsCompat) {
+    public final void applyWindowInsets(WindowInsetsCompat insetsCompat) {
         // Only the left, right and bottom padding take insets, and the top padding is kept.
-        c_2 i = insetsCompat.a.f(647);
-        setPadding(i.a, getPaddingTop(), i.c, i.d);
+        Insets i = insetsCompat.getInsets(647);
+        setPadding(i.left, getPaddingTop(), i.right, i.bottom);
     }
 
     @Override

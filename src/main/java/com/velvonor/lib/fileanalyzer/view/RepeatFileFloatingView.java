@@ -89,6 +89,8 @@ public class RepeatFileFloatingView extends BaseFloatingView {
 
 
     public ArrayList duplicateFiles;
+    /** Duplicate rows as RepeatFileCleaner walks them (group rows, each followed by its copies while expanded). */
+    public ArrayList<app.analysis.DuplicateFinder.FileGroup> groups = new ArrayList<>();
     public FileListAdapter adapter;
     public CardRecyclerView recyclerView;
     public ItemTouchListener itemDecoration;

@@ -6,7 +6,8 @@ import helper.DrawableUtils;
 
 import adapters.FileListAdapter;
 
-import T.u0_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 import attrs.AttrUtils;
 
@@ -82,12 +83,12 @@ public class ScreenShotFloatingView extends BaseFloatingView {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         recyclerView.setPadding(0, 0, 0, 0);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         ViewStyler.styleRecyclerView(recyclerView,AnalyzerConfig.getTheme());
         ((AnalyzerHandler) AnalyzerConfig.config.handler).setupRecyclerView(recyclerView);
 
         // Scroll events on the grid are forwarded to ScreenshotScrollListener with this view.
-        recyclerView.i(new ScreenshotScrollListener(this));
+        recyclerView.addOnScrollListener(new ScreenshotScrollListener(this));
 
         ProgressBar progressBar = findViewById(R.id.progressbar);
         ViewStyler.styleProgressBar(progressBar, AnalyzerConfig.getTheme());
@@ -108,7 +109,7 @@ public class ScreenShotFloatingView extends BaseFloatingView {
         // Clears the selection first so files chosen in an earlier result are not carried into the
         // refresh.
         selectedFiles.clear();
-        adapter.e();
+        adapter.notifyDataSetChanged();
         findViewById(R.id.group_board).setVisibility(View.VISIBLE);
         findViewById(R.id.progressbar).setVisibility(View.GONE);
         FileCategory category = (FileCategory) analyzeResult.category;
@@ -122,11 +123,11 @@ public class ScreenShotFloatingView extends BaseFloatingView {
     }
 
     @Override
-    public final void applyInsets(u0_2 i) {
-        K.c_2 o = i.a.f(647);
+    public final void applyInsets(WindowInsetsCompat i) {
+        Insets o = i.getInsets(647);
         View toolbar = findViewById(R.id.toolbar);
         ViewGroup.LayoutParams lp = toolbar.getLayoutParams();
-        lp.height = DimenUtils.dpToPx(54.0F) + o.d;
+        lp.height = DimenUtils.dpToPx(54.0F) + o.bottom;
         toolbar.setLayoutParams(lp);
 
         int bottom = AttrUtils.getAttrDimension(getContext(), 2130968628);
@@ -135,7 +136,7 @@ public class ScreenShotFloatingView extends BaseFloatingView {
         BaseFloatingView.applyInsetPadding(0, o, findViewById(R.id.img_empty));
         BaseFloatingView.applyInsetPadding(0, o, findViewById(R.id.recyclerview));
 
-        toolbar.setPadding(o.a, toolbar.getPaddingTop(), o.c, o.d);
+        toolbar.setPadding(o.left, toolbar.getPaddingTop(), o.right, o.bottom);
     }
 
     public List<MediaFile> getList() {
@@ -175,7 +176,7 @@ public class ScreenShotFloatingView extends BaseFloatingView {
                 paths.add(mediaFile.getFile());
             }
             ((AnalyzerHandler) AnalyzerConfig.config.handler).deleteFiles(getContext(), paths, deleted -> {
-                adapter.e();
+                adapter.notifyDataSetChanged();
                 updateCleanButton();
             }, null);
         }

@@ -53,6 +53,8 @@ import listeners.ItemClickListener;
 
 import storage.analyzer.ui.AnalyzerHost;
 
+import unnamed.TypedWrapper;
+
 import styling.ChartStyler;
 
 import utils.ValuePair;
@@ -76,6 +78,12 @@ public class AppsAnalyzeActivity extends AppCompatActivity implements AnalyzerSc
     public View loadingContainer;
     public DetailsRenderer renderer;
     public AdManager adManager;
+    /** Index of the ad row, right after the summary header. */
+    public int adPosition = 1;
+    /** An interstitial to show before the next results; the results are shown when it closes. */
+    public TypedWrapper pendingAd;
+    /** Set once the first results are shown. */
+    public boolean loaded;
 
     // States
     public int analyzeType = 2;

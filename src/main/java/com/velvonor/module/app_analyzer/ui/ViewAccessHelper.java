@@ -1,5 +1,7 @@
 package com.velvonor.module.app_analyzer.ui;
 
+import screens.PendingAction;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -15,5 +17,14 @@ public class ViewAccessHelper {
 
     public static Object token() {
         return null;
+    }
+
+    /** The app's resources. */
+    public static android.content.res.Resources getResources() {
+        return com.braronor.deviceinfo.DeviceInfoApp.instance.getResources();
+    }
+
+    public static Runnable getBackAction(Object action) {
+        return ((PendingAction) action).backAction;
     }
 }

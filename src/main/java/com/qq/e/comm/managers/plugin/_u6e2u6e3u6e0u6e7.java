@@ -18,4 +18,8 @@ public class _u6e2u6e3u6e0u6e7 {
     public static void _۟ۢۨۢۤ(Object chart) {
         ((LineChart) chart).notifyDataSetChanged();
     }
+
+    public static void _۟ۦۧۤ۠(Object card, boolean charging) {
+        ((com.braronor.deviceinfo.card.PercentCard) card).setCharging(charging);
+    }
 }

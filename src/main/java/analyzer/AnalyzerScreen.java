@@ -1,0 +1,5 @@
+package analyzer;
+
+/** A screen of the apps analyzer module (AppsAnalyzeActivity). */
+public interface AnalyzerScreen {
+}

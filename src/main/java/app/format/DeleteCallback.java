@@ -1,0 +1,26 @@
+package app.format;
+
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.velvonor.lib.appinfo.AppExporter;
+
+/**
+ * Result of the "create document" picker of an AppExporter: the picked document goes to the
+ * exporter's pending callback. A cancelled picker (null) leaves it waiting.
+ */
+public final class DeleteCallback implements ActivityResultCallback<Uri> {
+    public final AppExporter exporter;
+
+    public DeleteCallback(AppExporter exporter) {
+        this.exporter = exporter;
+    }
+
+    @Override
+    public void onActivityResult(Uri uri) {
+        if (uri != null && exporter.pendingCallback != null) {
+            exporter.pendingCallback.onUriReceived(uri);
+        }
+    }
+}

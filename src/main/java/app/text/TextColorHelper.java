@@ -1,0 +1,10 @@
+package app.text;
+
+import android.widget.TextView;
+
+/** Accessor the app reaches through this name. */
+public class TextColorHelper {
+    public static void setTextColor(Object textView, int color) {
+        ((TextView) textView).setTextColor(color);
+    }
+}

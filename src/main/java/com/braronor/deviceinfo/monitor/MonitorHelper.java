@@ -1,0 +1,7 @@
+package com.braronor.deviceinfo.monitor;
+
+public class MonitorHelper {
+    public static int state() {
+        return -1;
+    }
+}

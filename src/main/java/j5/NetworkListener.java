@@ -1,0 +1,5 @@
+package j5;
+
+/** Told of network changes by NetworkStateReceiver. */
+public interface NetworkListener {
+}

@@ -1,0 +1,7 @@
+package splash;
+
+public class CompatHelper {
+    public static Object getKeyMask() {
+        return null;
+    }
+}

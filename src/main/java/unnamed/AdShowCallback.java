@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a shown interstitial ad has been closed. */
+public interface AdShowCallback {
+    void onAdClosed();
+}

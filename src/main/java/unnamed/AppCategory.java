@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app category of the storage scan. */
+public final class AppCategory extends FileCategory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a composition drawable updates its layers off the main thread (Lottie's AsyncUpdates). */
+public enum AsyncMode {
+    AUTOMATIC,
+    ENABLED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+/** Base of the app's click listeners. */
+public abstract class BaseClickListener implements View.OnClickListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears a canceled task of the Huawei services (OnCanceledListener). */
+public interface CancelListener {
+    void onCanceled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an analysis panel has nothing left to show and should close. */
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a value. */
+public interface Consumer2 {
+    void accept(Object value);
+}

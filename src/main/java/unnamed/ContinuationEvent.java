@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event delivered to a waiting continuation. */
+public class ContinuationEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A suspended call's continuation (Kotlin's Continuation). */
+public interface ContinuationFrame {
+}

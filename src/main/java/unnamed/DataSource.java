@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a component reads its data from (ProxyHolder.newInstance). */
+public class DataSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decay (fling) animation spec; CallbackHolder's fling role (kind 3) is one. */
+public interface DecaySpecSource {
+}

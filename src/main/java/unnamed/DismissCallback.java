@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears that something shown was dismissed. */
+public interface DismissCallback {
+    void onDismiss();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hears a dismissed or closed window. */
+public interface DismissListener {
+    void onDismiss();
+
+    void onClose();
+}

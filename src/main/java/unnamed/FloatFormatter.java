@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Number text of the geometry classes' toString. */
+public final class FloatFormatter {
+    private FloatFormatter() {
+    }
+
+    /**
+     * The value with one decimal place, rounded half up on the first dropped digit (Compose's
+     * toStringAsFixed(1)): 1.25 gives "1.3", 2.0 gives "2.0".
+     */
+    public static String format(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10.0F;
+        int truncated = (int) shifted;
+        int rounded = shifted - truncated >= 0.5F ? truncated + 1 : truncated;
+        return String.valueOf(rounded / 10.0F);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image category of the storage scan. */
+public final class ImageCategory extends FileCategory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a piece of text. */
+public interface InfoCallback {
+    void onResult(String info);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether Huawei's game services started. */
+public final class JosInitState {
+    public volatile boolean initialized;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Closes a loading indicator (the Alipay pay task's). */
+public interface LoadingDismisser {
+    void dismissLoading();
+}

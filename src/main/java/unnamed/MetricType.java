@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The performance figures PerfMonitor publishes. */
+public enum MetricType {
+    Fps
+}

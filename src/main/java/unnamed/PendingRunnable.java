@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a task to run once; it is cleared after running. */
+public class PendingRunnable {
+    public Runnable callback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a ValueMapper is asked with (ProxyHolder.map). */
+public class QueryKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The REST client the service methods belong to (Retrofit). */
+public class RetrofitRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a slider turns on or off. */
+public interface SliderHolder {
+    void setActive(boolean active);
+}

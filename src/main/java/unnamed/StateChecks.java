@@ -1,0 +1,11 @@
+package unnamed;
+
+/** State checks of generated code. */
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

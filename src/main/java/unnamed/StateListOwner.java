@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that holds a StateList (StateHolder). */
+public interface StateListOwner {
+}

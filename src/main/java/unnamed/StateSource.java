@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that exposes its state as a flow. */
+public interface StateSource {
+    Object stateFlow();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports its status when asked. */
+public interface StatusReporter {
+    void report();
+}

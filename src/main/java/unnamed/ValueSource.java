@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of a float value. */
+public interface ValueSource {
+    float getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewColors {
+    public static void applyColor(View view, int color) {
+        view.setBackgroundColor(color);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state handed to StateChangeListener.onStateChanged. */
+public class ViewState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel whose reads a watch manager tracks. */
+public interface WatchChannel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a block runs and is watched for (CallbackHolder.runAndWatch). */
+public interface WatchTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A future of work ObjectHolder can hold. */
+public class WorkFuture {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+/** Looks up the thumbnail rows of a media uri. */
+public interface bq {
+    Cursor n(Uri uri);
+}

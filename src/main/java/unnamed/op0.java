@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role ObjectHolder takes; the code calls nothing on it. */
+public interface op0 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hears a screen asking to close (e and onClose). */
+public interface td3 {
+    void e();
+
+    void onClose();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value holder read through a. */
+public interface vk1 {
+    Object a();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A layout direction. */
+public enum x62 {
+    Ltr,
+    Rtl
+}

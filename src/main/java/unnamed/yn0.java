@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches the data of one item. */
+public interface yn0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of values handed between wc0 calls. */
+public class yu2 {
+}
