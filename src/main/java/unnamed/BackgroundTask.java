@@ -101,7 +101,7 @@ public final class BackgroundTask implements Runnable {
                 DisplayUtils.updateWidgets(StorageWidget2x1.class);
                 DisplayUtils.updateWidgets(BatteryWidget2x1.class);
                 DisplayUtils.updateWidgets(TerminalWidget4x2.class);
-                NotificationService.refresh(DeviceInfoApp.instance);
+                NotificationService.start(DeviceInfoApp.instance);
                 break;
             }
             case 4: {
@@ -123,7 +123,7 @@ public final class BackgroundTask implements Runnable {
             }
             case 6: {
                 // Skips quietly unless notifications are enabled and permission is granted.
-                if (!NotificationService.enabled) {
+                if (!NotificationService.running) {
                     return;
                 }
                 if (!PermissionRequester.isGranted()) {

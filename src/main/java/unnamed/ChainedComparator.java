@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ChainedComparator implements Comparator {
 
     public final int kind;
@@ -22,7 +25,7 @@ public final class ChainedComparator implements Comparator {
                 Transform[] selectors = (Transform[]) this.delegate;
                 int result = 0;
                 for (Transform selector : selectors) {
-                    result = ExceptionHandlerUtils.compareValues((Comparable) selector.apply(o1), (Comparable) selector.apply(o2));
+                    result = ComparisonsKt.compareValues((Comparable) selector.apply(o1), (Comparable) selector.apply(o2));
                     if (result != 0) {
                         break;
                     }
@@ -31,13 +34,13 @@ public final class ChainedComparator implements Comparator {
                 // selectors.
                 return result;
             case 1:
-                return ((Number) ((PairFunction) this.delegate).invoke(o1, o2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(o1, o2)).intValue();
             case 2:
-                return ((Number) ((BiCallback) this.delegate).invoke(o1, o2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(o1, o2)).intValue();
             case 3:
-                return ((Number) ((ComparisonFunction) this.delegate).invoke(o1, o2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(o1, o2)).intValue();
             default:
-                return ((Number) ((ComparisonFunction) this.delegate).invoke(o1, o2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(o1, o2)).intValue();
         }
     }
 }

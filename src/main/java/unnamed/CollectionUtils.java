@@ -62,4 +62,9 @@ public final class CollectionUtils {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The size of a collection, or the default for other iterables (a capacity hint). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

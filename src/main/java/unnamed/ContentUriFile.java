@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.braronor.deviceinfo.DeviceInfoApp;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -21,49 +23,48 @@ public final class ContentUriFile implements FileItem {
     }
 
     @Override
-    public boolean a() {
+    public boolean isDirectory() {
         hx1 documentFile = this.documentFile;
-        return documentFile != null && documentFile.a();
+        return documentFile != null && documentFile.isDirectory();
     }
 
     @Override
-    public boolean b() {
+    public boolean exists() {
         hx1 documentFile = this.documentFile;
-        return documentFile != null && documentFile.b();
+        return documentFile != null && documentFile.exists();
     }
 
     @Override
-    public long c() {
+    public long length() {
         hx1 documentFile = this.documentFile;
-        return documentFile != null ? documentFile.c() : 0L;
+        return documentFile != null ? documentFile.length() : 0L;
     }
 
     @Override
-    public boolean d() {
+    public boolean canRead() {
         hx1 documentFile = this.documentFile;
-        return documentFile != null && documentFile.d();
+        return documentFile != null && documentFile.canRead();
     }
 
     @Override
-    public long e() {
+    public long lastModified() {
         hx1 documentFile = this.documentFile;
-        return documentFile != null ? documentFile.e() : 0L;
+        return documentFile != null ? documentFile.lastModified() : 0L;
+    }
+
+    public boolean isFile() {
+        hx1 documentFile = this.documentFile;
+        return documentFile != null && documentFile.isFile();
     }
 
     @Override
-    public boolean f() {
-        hx1 documentFile = this.documentFile;
-        return documentFile != null && documentFile.f();
-    }
-
-    @Override
-    public ArrayList g() {
+    public ArrayList listChildren() {
         hx1 documentFile;
         // Children are listed only when a() holds; otherwise the result is null. If the handle
         // lists no children array, the result is also null, not an empty list.
-        if (a() && (documentFile = this.documentFile) != null) {
+        if (isDirectory() && (documentFile = this.documentFile) != null) {
             ArrayList arrayList = null;
-            hx1[] children = documentFile != null ? documentFile.g() : null;
+            hx1[] children = documentFile != null ? documentFile.listFiles() : null;
             if (children != null) {
                 arrayList = new ArrayList(children.length);
                 int length = children.length;
@@ -71,7 +72,7 @@ public final class ContentUriFile implements FileItem {
                     hx1 hx = children[i];
                     // Child paths are built from this path, File.separator and the child's name,
                     // not read back from the handle.
-                    arrayList.add(new ContentUriFile(hx, CollectionUtils.g(this.path, File.separator, hx.getName())));
+                    arrayList.add(new ContentUriFile(hx, CollectionUtils.concat(this.path, File.separator, hx.getName())));
                 }
             }
             return arrayList;
@@ -93,14 +94,14 @@ public final class ContentUriFile implements FileItem {
     }
 
     @Override
-    public InputStream h() throws FileNotFoundException {
+    public InputStream openStream() throws FileNotFoundException {
         hx1 documentFile = this.documentFile;
         if (documentFile == null) {
             // A null handle returns null instead of throwing, so callers must check.
             return null;
         }
         try {
-            Context n = vg5.n;
+            Context n = DeviceInfoApp.instance;
             return n.getContentResolver().openInputStream(documentFile.getUri());
         } catch (Exception e) {
             throw new FileNotFoundException(e.getMessage());

@@ -35,6 +35,11 @@ public final class CoroutineUtil {
         return Collections.singletonList(element);
     }
 
+    /** A read-only list of the elements, in the given order. */
+    public static List listOf(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** The files a row of the storage clean list stands for: the row itself, as a list. */
     public static List toSummary(Object row) {
         return Collections.singletonList(row);

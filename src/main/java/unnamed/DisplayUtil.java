@@ -27,4 +27,23 @@ public final class DisplayUtil {
         Display display = manager != null ? manager.getDisplay(Display.DEFAULT_DISPLAY) : null;
         return display != null ? display.getRefreshRate() : 60f;
     }
+
+    /**
+     * The GPU's devfreq directory: the first entry of /sys/class/devfreq, by name, whose name
+     * mentions kgsl, mali or gpu. Null when there is none or the directory cannot be listed.
+     */
+    public static java.io.File findGpuDevice() {
+        java.io.File[] children = new java.io.File("/sys/class/devfreq").listFiles();
+        if (children == null) {
+            return null;
+        }
+        java.util.Arrays.sort(children, new SortOrder(24));
+        for (java.io.File child : children) {
+            String name = child.getName().toLowerCase(java.util.Locale.ROOT);
+            if (name.contains("kgsl") || name.contains("mali") || name.contains("gpu")) {
+                return child;
+            }
+        }
+        return null;
+    }
 }

@@ -9,12 +9,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * $r8$classId picks one of four bodies for both invoke and invokeSuspend. p$0, L$1 and L$2 hold
  * that body's arguments, and their types depend on the id, so the casts in each case must match
  * the case that stored them.
  */
-public final class FilterSortCoroutine extends SuspendLambda implements ComposeFunction4 {
+public final class FilterSortCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object L$1;
     public Object L$2;
     public final int $r8$classId;
@@ -30,7 +41,7 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
         this.p$0 = list;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int classId = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
@@ -47,7 +58,7 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
                 return coroutine.invokeSuspend(unit);
             }
             case 1: {
-                AppListCategory appListCategory = (AppListCategory) first;
+                LoadState appListCategory = (LoadState) first;
                 List list = (List) second;
                 String query = (String) third;
                 Continuation continuation = (Continuation) fourth;
@@ -58,8 +69,8 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
                 return coroutine.invokeSuspend(unit);
             }
             case 2: {
-                CpuInfo cpuInfo = (CpuInfo) first;
-                CpuDetails cpuDetails = (CpuDetails) second;
+                CpuOverviewData cpuInfo = (CpuOverviewData) first;
+                CpuInfo cpuDetails = (CpuInfo) second;
                 Pair2 pair = (Pair2) third;
                 Continuation continuation = (Continuation) fourth;
                 FilterSortCoroutine coroutine = new FilterSortCoroutine(4, continuation, 2);
@@ -94,7 +105,7 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
                 List list = (List) this.p$0;
                 AppListPageType appListPageType = (AppListPageType) this.L$1;
                 SortMode sortMode = (SortMode) this.L$2;
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 list.size();
                 Objects.toString(appListPageType);
                 Objects.toString(sortMode);
@@ -104,7 +115,7 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            VersionTagReader.unreachable();
+                            VersionTagReader.throwUnreachable();
                             break;
                         }
                     } else {
@@ -141,48 +152,48 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
                             if (sortOrdinal != 3) {
                                 if (sortOrdinal != 4) {
                                     if (sortOrdinal != 5) {
-                                        VersionTagReader.unreachable();
+                                        VersionTagReader.throwUnreachable();
                                         break;
                                     } else {
-                                        result = CollectionUtils.sortedWith((Iterable) list, new SortComparator(4));
+                                        result = CollectionsKt.sortedWith((Iterable) list, new SortComparator(4));
                                         break;
                                     }
                                 } else {
-                                    result = CollectionUtils.sortedWith((Iterable) list, new SortComparator(2));
+                                    result = CollectionsKt.sortedWith((Iterable) list, new SortComparator(2));
                                     break;
                                 }
                             } else {
-                                result = CollectionUtils.sortedWith((Iterable) list, new SortComparator(3));
+                                result = CollectionsKt.sortedWith((Iterable) list, new SortComparator(3));
                                 break;
                             }
                         } else {
-                            result = CollectionUtils.sortedWith((Iterable) list, new SortComparator(1));
+                            result = CollectionsKt.sortedWith((Iterable) list, new SortComparator(1));
                             break;
                         }
                     } else {
                         ResultCollector resultCollector = new ResultCollector();
                         Iterable iterable = (Iterable) list;
                         CollectorSelector collectorSelector = new CollectorSelector(resultCollector, 1);
-                        result = CollectionUtils.sortedWith(iterable, new ChainedComparator(4, collectorSelector));
+                        result = CollectionsKt.sortedWith(iterable, new ChainedComparator(4, collectorSelector));
                         break;
                     }
                 } else {
                     ResultCollector resultCollector = new ResultCollector();
                     Iterable iterable = (Iterable) list;
                     CollectorSelector collectorSelector = new CollectorSelector(resultCollector, 0);
-                    result = CollectionUtils.sortedWith(iterable, new ChainedComparator(3, collectorSelector));
+                    result = CollectionsKt.sortedWith(iterable, new ChainedComparator(3, collectorSelector));
                     break;
                 }
             }
             case 1: {
-                AppListCategory appListCategory = (AppListCategory) this.L$1;
+                LoadState appListCategory = (LoadState) this.L$1;
                 List list = (List) this.p$0;
                 String query = (String) this.L$2;
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // A blank query gives an empty match list, but the state still carries the full
                 // list and the query.
                 if (StringUtils.isBlank(query)) {
-                    result = EmptyLists.EMPTY;
+                    result = EmptyList.INSTANCE;
                 } else {
                     // Query and fields are all lowered with Locale.ROOT, so matching ignores case
                     // the same way on every device locale.
@@ -197,12 +208,12 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
                         // A package-name hit wins, and the label is searched only when the package
                         // name has none. Each app yields at most one span, tagged 1 for package or
                         // 2 for label.
-                        int packageIndex = StringUtils.indexOf(lowerPackageName, lowerQuery, 0, false, 6);
+                        int packageIndex = StringsKt.indexOf(lowerPackageName, lowerQuery, 0, false);
                         if (packageIndex >= 0) {
                             paragraphSpan = new ParagraphSpan(packageIndex, lowerQuery.length(), 1, appInfo);
                         } else {
                             String lowerLabel = appInfo.label.toLowerCase(Locale.ROOT);
-                            int labelIndex = StringUtils.indexOf(lowerLabel, lowerQuery, 0, false, 6);
+                            int labelIndex = StringsKt.indexOf(lowerLabel, lowerQuery, 0, false);
                             if (labelIndex >= 0) {
                                 paragraphSpan = new ParagraphSpan(labelIndex, lowerQuery.length(), 2, appInfo);
                             }
@@ -211,27 +222,27 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
                             matches.add(paragraphSpan);
                         }
                     }
-                    result = CollectionUtils.sortedWith(matches, SortOrder.fileTime);
+                    result = CollectionsKt.sortedWith(matches, SortOrder.BY_SPAN);
                 }
                 return new AppListUiState(appListCategory, list, query, (List) result);
             }
             case 2: {
-                CpuInfo cpuInfo = (CpuInfo) this.p$0;
-                CpuDetails cpuDetails = (CpuDetails) this.L$1;
+                CpuOverviewData cpuInfo = (CpuOverviewData) this.p$0;
+                CpuInfo cpuDetails = (CpuInfo) this.L$1;
                 Pair2 pair = (Pair2) this.L$2;
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Null cpu info returns CpuInfo.EMPTY at once; details and pair are ignored.
                 if (cpuInfo == null) {
-                    return CpuInfo.EMPTY;
+                    return CpuOverviewData.EMPTY;
                 }
                 int cores = cpuInfo.cores;
                 // Vendor and model are joined by a space with nulls dropped. For example, vendor
                 // "X" with a null model gives "X". A blank result falls back to cpuInfo.summary.
-                String name = StringUtils.trim(CollectionUtils.joinToString(AppUtils.filterNotNull(new String[]{cpuDetails != null ? cpuDetails.getVendor() : null, cpuDetails != null ? cpuDetails.getModel() : null}), " ", null, null, null, 62)).toString();
+                String name = StringUtils.trim(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{cpuDetails != null ? cpuDetails.getName() : null, cpuDetails != null ? cpuDetails.getVariant() : null}), " ", "", "", -1, "...", null)).toString();
                 if (StringUtils.isBlank(name)) {
                     name = null;
                 }
-                CharSequence sequence = name != null ? SdkVersion.toSequence(name) : cpuInfo.summary;
+                CharSequence sequence = name != null ? SdkVersion.formatSocName(name) : cpuInfo.summary;
                 if (pair != null) {
                     coreCount = (Integer) pair.first;
                     result = coreCount;
@@ -242,13 +253,13 @@ public final class FilterSortCoroutine extends SuspendLambda implements ComposeF
                 String label = pair != null && ((Boolean) pair.second).booleanValue() && result != null && cores > coreCount.intValue()
                         ? DeviceInfoApp.instance.getString(R.string.n_cores_m_threads, result, new Integer(cores)) : cpuInfo.label;
                 // When details exist, their core count replaces fallbackValue.
-                int fallbackValue = cpuDetails != null ? cpuDetails.getCoreCount() : cpuInfo.fallbackValue;
-                return new CpuInfo(sequence, label, cpuInfo.cores, cpuInfo.detail, fallbackValue);
+                int fallbackValue = cpuDetails != null ? cpuDetails.getIconRes() : cpuInfo.fallbackValue;
+                return new CpuOverviewData(sequence, label, cpuInfo.cores, cpuInfo.detail, fallbackValue);
             }
             default: {
                 IndexHolder from = (IndexHolder) this.L$1;
                 IndexHolder to = (IndexHolder) this.L$2;
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 List list = (List) this.p$0;
                 // to.index applies to the list after removal. For example, [a, b, c] moving from 0
                 // to 2 gives [b, c, a].

@@ -21,4 +21,9 @@ public final class FloatFormatter {
         int rounded = shifted - truncated >= 0.5F ? truncated + 1 : truncated;
         return String.valueOf(rounded / 10.0F);
     }
+
+    /** The layout node a focus target node sits on (Compose's requireLayoutNode; SortOrder kind 0). */
+    public static o72 getLayoutNode(sg1 node) {
+        return node.layoutNode;
+    }
 }

@@ -17,4 +17,15 @@ public final class IoUtils {
             }
         }
     }
+
+    /** Reads the rest of the reader as one string. The reader is not closed. */
+    public static String readText(java.io.Reader reader) throws IOException {
+        StringBuilder sb = new StringBuilder();
+        char[] buffer = new char[8192];
+        int n;
+        while ((n = reader.read(buffer)) >= 0) {
+            sb.append(buffer, 0, n);
+        }
+        return sb.toString();
+    }
 }

@@ -42,7 +42,7 @@ public final class MatchResultImpl {
       if(nextIndex <= input.length()) {
          // A fresh matcher leaves this result's matcher positioned on its own match.
          Matcher nextMatcher = matcher.pattern().matcher(input);
-         return MatcherUtil.findNext(nextMatcher, nextIndex, input);
+         return MatcherUtils.findMatch(nextMatcher, nextIndex, input);
       }
 
       return null;

@@ -116,10 +116,7 @@ public final class MultiPurposeCallback implements MenuPresenter.Callback, AdAct
       }
 
       this.closing = true;
-      ActionMenuView menuView = actionBar.toolbarWrapper.menuHost.menuView;
-      if(menuView != null) {
-         menuView.dismissPopupMenus();
-      }
+      actionBar.toolbarWrapper.a.dismissPopupMenus();
 
       // This uses the same feature id that onOpenMenu reports.
       actionBar.windowCallback.onPanelClosed(108, menu);

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class StateHolder2 {
     public final CallbackHolder state;
+    /** The SearchItem list the search filter reads (DeviceInfoSuspendLambda label 5). */
+    public java.util.ArrayList items;
 
     public StateHolder2(CallbackHolder structuralEqualityPolicy) {
         this.state = structuralEqualityPolicy;

@@ -27,4 +27,20 @@ public final class StringUtils {
     public static String dropChars(int count, int start, String text) {
         return text.substring(start, text.length() - count);
     }
+
+    /** Whether the text holds the character. */
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    /** Splits at every delimiter character, keeping empty parts. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The text after the first occurrence of the character, or the whole text when it is absent. */
+    public static String substringAfter(String text, char c) {
+        int index = text.indexOf(c);
+        return index == -1 ? text : text.substring(index + 1);
+    }
 }

@@ -349,7 +349,7 @@ class SuspendWorker private constructor(
         Unit
       }
       26 -> {
-        (first as ListViewModel).events.send(second as ListEvent)
+        (first as GnssViewModel).events.send(second as GpsEvent)
         Unit
       }
       27 -> {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.text.TextUtils;
 
 /** A document of a granted SAF tree, as a file handle (ContentUriFile reads through it). */
 public abstract class hx1 {
@@ -20,4 +22,12 @@ public abstract class hx1 {
     public abstract String getName();
 
     public abstract Uri getUri();
+
+    public abstract String getType();
+
+    /** A file (not a folder) with a known mime type, as androidx DocumentFile.isFile. */
+    public boolean isFile() {
+        String type = getType();
+        return !(DocumentsContract.Document.MIME_TYPE_DIR.equals(type) || TextUtils.isEmpty(type));
+    }
 }

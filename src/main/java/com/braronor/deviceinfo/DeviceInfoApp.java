@@ -474,6 +474,11 @@ public class DeviceInfoApp extends Application {
      */
     public final PrefsChangeListener broadcastHelper = new PrefsChangeListener(this);
     public static DeviceInfoApp instance;
+    /**
+     * The current activity, weakly held; null when there is none. BackgroundTask kind 1 reads it.
+     * The activity callbacks here track activities in pendingKeys and do not set it.
+     */
+    public static java.lang.ref.Reference currentActivityRef;
 
     public static String getAppString(@StringRes int res) {
         return FieldAccessors.getString(_u6dfu6e8u6e8u6e1._۟ۦۣۤ۠(), res);

@@ -365,6 +365,19 @@ public class MainActivity extends ThemedActivity implements ProManager.ProListen
 
     public static final int defaultFlag = 0;
 
+    /** Whether the pro offer may be shown: the intent's "extra.allowProInsert", false when absent; read once. */
+    public final kotlin.Lazy proFlag = kotlin.LazyKt.lazy(() -> getIntent().getBooleanExtra("extra.allowProInsert", false));
+
+    /** The screen's pro offer model (TaskRunnable kind 27). */
+    public final unnamed.HomeProModel getProModel() {
+        return new androidx.lifecycle.ViewModelProvider(this).get(unnamed.HomeProModel.class);
+    }
+
+    /** Obtains the screen's model state (its only caller, TaskRunnable kind 27, ignores the result). */
+    public final unnamed.HomeProModel obtainState() {
+        return getProModel();
+    }
+
     public final void showAddTabDialog() {
         // At most 20 tabs. Once the limit is reached, the dialog is not shown and a toast reports
         // the limit.

@@ -352,13 +352,18 @@ public class NotificationService extends Service {
     }
 
     public final Notification buildOverviewNotification() {
+        return buildNotification(this);
+    }
+
+    /** The overview notification, built on the given context (the service, or the app for BackgroundTask). */
+    public static Notification buildNotification(Context context) {
         short[] data = getEncodedStrings();
         int key = 0xd44d ^ keyOf(LayoutHelper2.keySeed());
         String extraName = decodeOverviewExtraName(data, 0x1ab27f ^ keyOf(UiUtils.offsetSeed()),
                 0x1ab2c0 ^ keyOf(LayoutAccessors.lengthSeed()), key);
         short[] data1 = getEncodedStrings();
         int key1 = 0x1aa929 ^ keyOf(WidgetHelper.keySeed());
-        PendingIntent pi = _u6e2u6e5u6e7._۟ۦ۠ۧ۠(this, 1, IntentExtras.putExtra(new Intent(this, SplashActivity.class),
+        PendingIntent pi = _u6e2u6e5u6e7._۟ۦ۠ۧ۠(context, 1, IntentExtras.putExtra(new Intent(context, SplashActivity.class),
                 extraName,
                 decodeOverviewExtraValue(data1, 0x1ab61b ^ keyOf(FlagHolder.offsetSeed()),
                         0x1aaaec ^ keyOf(_u6dfu6e4u6e8u6e2u6e6._۟ۥۧ۠ۨ()), key1)),
@@ -369,11 +374,11 @@ public class NotificationService extends Service {
 
         // Both sides of the large-icon bitmap come from the value 56 passed through the call
         // below, so the bitmap is square.
-        int size = _u6dfu6e0u6e7u6e5u6e0._۟۠ۥۤۧ(56, _u6dfu6e3u6e2u6e5u6e0._۟ۦۤۤۦ(this));
+        int size = _u6dfu6e0u6e7u6e5u6e0._۟۠ۥۤۧ(56, _u6dfu6e3u6e2u6e5u6e0._۟ۦۤۤۦ(context));
         Bitmap largeIconBitmap = _u6dfu6e6u6e4u6e8u6e4._۟ۦۥۥۧ(size, size, _u6e0u6e2u6e2u6e4._ۣ۟ۡۧۦ());
         // On Android 12 and later the v31 layout is used when the builder is first set up.
         boolean isAndroid12 = WidthGate.isAndroid12();
-        RemoteViews views = _u6dfu6e2u6e8u6e3u6e2._ۣ۟ۡۡۡ(this,
+        RemoteViews views = _u6dfu6e2u6e8u6e3u6e2._ۣ۟ۡۡۡ(context,
                 isAndroid12 ? R.layout.notification_overview_v31 : R.layout.notification_overview, 56, 8, false,
                 largeIconBitmap, true);
 
@@ -392,7 +397,7 @@ public class NotificationService extends Service {
                         DeviceHelpers.setContentText(
                         MiscAccessors.setContentTitle(
                         u6e6u6e0u6dfu6e3._ۨۦۤۥ(
-                        ViewResourceHelper.setSmallIcon(new NotificationCompat.Builder(this, channel),
+                        ViewResourceHelper.setSmallIcon(new NotificationCompat.Builder(context, channel),
                         R.drawable.ic_noti_small), false), app_name), app_name), null), true), true), pi), 8), views);
 
         short[] data3 = getEncodedStrings();
@@ -404,7 +409,7 @@ public class NotificationService extends Service {
         // On Android 12 a second view is built from the older layout, with the logo hidden, and
         // given to the builder as well.
         if (isAndroid12) {
-            views = _u6dfu6e2u6e8u6e3u6e2._ۣ۟ۡۡۡ(this, R.layout.notification_overview, 56, 8, false, largeIconBitmap, false);
+            views = _u6dfu6e2u6e8u6e3u6e2._ۣ۟ۡۡۡ(context, R.layout.notification_overview, 56, 8, false, largeIconBitmap, false);
             // 8 is View.GONE, so the logo takes no space.
             ViewResourceHelper.setViewVisibility(views, R.id.logo_layout, 8);
             _u6e3u6e1u6dfu6e6._ۤۡۧۧ(builder, views);

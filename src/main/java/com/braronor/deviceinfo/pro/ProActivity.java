@@ -129,6 +129,10 @@ public class ProActivity extends ThemedActivity implements ProManager.ProListene
     public TextView discountView;
     public SimpleShimmerLayout shimmerLayout;
     public View bannerView;
+    /** The loading view the product query hides once it is found or the query failed (ProxyHolder kind 23). */
+    public View loadingView;
+    /** The product on offer; null until the query finds it. */
+    public unnamed.SkuInfo skuInfo;
 
 
     /**

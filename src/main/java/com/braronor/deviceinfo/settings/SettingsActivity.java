@@ -313,6 +313,16 @@ public class SettingsActivity extends ThemedActivity implements View.OnClickList
                 Uri.parse("package:" + activity.getPackageName())));
     }
     public static final int FLAG_NONE = 0;
+    /**
+     * The pro-gated switch preference (CallbackHolder's toggle role refreshes it when turning it on is
+     * refused); this screen has no such preference, so it stays null.
+     */
+    public Object preference;
+
+    /** Refreshes the preference after a refused switch-on; what it shows is not in the code. */
+    public static void refresh(SettingsActivity activity, Object preference) {
+        throw new UnsupportedOperationException("SettingsActivity.refresh: not in the code");
+    }
     public AdManager adManager;
 
     /**

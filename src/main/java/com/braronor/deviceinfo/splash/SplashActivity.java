@@ -257,6 +257,9 @@ import dialogshow.ActivityProvider;
  */
 public class SplashActivity extends ThemedActivity {
     public static final int DEFAULT_MODE = 0;
+    public static final int CLASS_ID = 0;
+    /** The splash content, padded by the bottom system-bar inset (CallbackHolder kind 2); this screen sets none, so it stays null. */
+    public View contentView;
     // Encoded string table, decoded at runtime by the static helpers below.
     private static final short[] ENCODED_STRINGS = new short[]{3295, 3275, 3286, 3284, 1758, 1759, 1732, 1753, 1750, 1753, 1747, 1745, 1732, 1753, 1759,
             1758, 770, 769, 797, 784, 770, 793, 814, 787, 776, 814, 799, 798, 773, 792, 1107, 1107, 1107, 1107,

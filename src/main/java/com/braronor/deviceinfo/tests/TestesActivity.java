@@ -54,6 +54,13 @@ import app.gps2.ViewBridge;
 import app.coroutines.ViewHelperBridge;
 
 public class TestesActivity extends SingleFragmentActivity {
+    /** The screen's toolbar, as CallbackHolder's insets role pads it; this screen binds none, so it stays null. */
+    public ToolbarBinding toolbarBinding;
+
+    /** The toolbar view of the screen. */
+    public static final class ToolbarBinding {
+        public android.view.View toolbar;
+    }
 
     /**
      * Both startWithFragment and onCreate read slices of this array by offset, length and key.
