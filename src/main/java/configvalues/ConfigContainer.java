@@ -16,7 +16,7 @@ public class ConfigContainer {
     public final JSONObject personalizationMetadata;
 
     public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments,
-            JSONObject personalizationMetadata) {
+            JSONObject personalizationMetadata) throws org.json.JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;

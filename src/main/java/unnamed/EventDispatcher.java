@@ -9,4 +9,9 @@ import java.util.ArrayList;
 public final class EventDispatcher {
     public final ArrayList listeners = new ArrayList();
     public Pair2 data;
+
+    /** Dispatches an event that DispatchEvents wrapped (SuspendWorker kind 16). */
+    public void dispatch(Object event) {
+        throw new UnsupportedOperationException("EventDispatcher.dispatch is not in the code");
+    }
 }

@@ -22,10 +22,10 @@ public class PayWebView extends LinearLayout {
         refreshButton = new ImageView(context);
         refreshButton.setImageResource(android.R.drawable.ic_popup_sync);
         refreshButton.setVisibility(View.GONE);
-        refreshButton.setOnClickListener(v -> webView.reload());
         addView(refreshButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         webView = new WebView(context);
         webView.setWebViewClient(new H5WebClient(this, 1));
+        refreshButton.setOnClickListener(v -> webView.reload());
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.ActivityManager
 import android.content.Context
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
 import android.view.textclassifier.TextClassifier
 import com.braronor.deviceinfo.R
 import com.braronor.deviceinfo.splash.SplashActivity
@@ -10,10 +12,12 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,7 +44,7 @@ class SuspendWorker private constructor(
   override suspend fun invoke(arg: Any?): Any? {
     return when (kind) {
       0 -> {
-        val tracker = second as LocationTracker
+        val tracker = second as ServiceProvider
         val scope = arg as ProducerScope<Any?>
         // Without a location manager the channel is closed normally and no listener is registered.
         if (tracker.locationManager == null) {
@@ -52,10 +56,10 @@ class SuspendWorker private constructor(
           // registrations added before the failure are kept; awaitClose below still runs and
           // releases them.
           try {
-            LocationTracker.requestProviderUpdates(tracker, listener, "gps")
-            LocationTracker.requestProviderUpdates(tracker, listener, "network")
+            ServiceProvider.requestProviderUpdates(tracker, listener, "gps")
+            ServiceProvider.requestProviderUpdates(tracker, listener, "network")
             registrations.add(CallbackRunnable(scope, tracker, listener))
-            registrations.add(LocationTracker.registerStatusCallback(tracker, ChannelStatusCallback(10, scope)))
+            registrations.add(ServiceProvider.registerStatusCallback(tracker, ChannelStatusCallback(10, scope)))
           } catch (e: SecurityException) {
             scope.close(e)
           } catch (e: Exception) {
@@ -85,13 +89,13 @@ class SuspendWorker private constructor(
         FlowCollection.collectWith(chained, RequestResultHandler(holder, null, 0))
         Unit
       }
-      4 -> (first as ValueStream).collectTo(ReceiverCollector(4, second as ValueReceiver))
+      4 -> (first as Flow<Any?>).collect(ReceiverCollector(4, second as ValueReceiver))
       5 -> {
         val controller = second as DragController
         val scope = arg as CoroutineScope
         try {
           while (scope.coroutineContext.isActive) {
-            val event = EventQueue.receive(controller.events) as DragEvent
+            val event = controller.events.receive() as DragEvent
             // Recomputed for each event, so density changes take effect immediately.
             val largeDistance = controller.density.toPx(6.0f)
             val smallDistance = controller.density.toPx(1.0f)
@@ -105,11 +109,11 @@ class SuspendWorker private constructor(
       }
       6 -> {
         delay(1000L)
-        WorkLogger.get().debug(
+        Logger.get().debug(
           ConstraintTracking.TAG,
           "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
         )
-        (second as ProducerScope<Any?>).trySend(UnmetConstraints(7))
+        (second as ProducerScope<Any?>).trySend(ConstraintsState.ConstraintsNotMet(7))
         Unit
       }
       7 -> {
@@ -118,9 +122,9 @@ class SuspendWorker private constructor(
       }
       8 -> {
         // Keeps a helper job running while the result is awaited.
-        val job = (arg as CoroutineScope).launch(block = BackgroundTask(2, null))
+        val job = (arg as CoroutineScope).launch(block = SuspendBackgroundTask(2, null) as suspend CoroutineScope.() -> Unit)
         try {
-          (second as PendingResult).await()
+          (second as Deferred<*>).await()
         } finally {
           // The helper job is cancelled whether await returns or throws.
           job.cancel(null)
@@ -145,7 +149,7 @@ class SuspendWorker private constructor(
       }
       12 -> {
         val observer = second as StateObserver
-        SharedValues.collectForever(observer.store.values, ValueCollector(5, observer, arg as CoroutineScope))
+        observer.store.values.collect(ReceiverCollector(5, observer, arg as CoroutineScope))
       }
       13 -> {
         val request = CheckRequests.create(first as SplashActivity, second as String)
@@ -157,7 +161,7 @@ class SuspendWorker private constructor(
           CheckPassed(response)
         } else if (response.isExempt()) {
           CheckCache.record(response, false)
-          CheckExempt
+          CheckExempt.INSTANCE
         } else {
           val verdict = response.verdict()
           // A verdict that maps to no known value (fromValue returns null) counts as allowed. Only
@@ -169,7 +173,7 @@ class SuspendWorker private constructor(
             CheckFailed(null)
           } else {
             CheckCache.record(response, false)
-            CheckAllowed
+            CheckAllowed.INSTANCE
           }
         }
       }
@@ -198,20 +202,20 @@ class SuspendWorker private constructor(
         Unit
       }
       18 -> {
-        val viewModel = second as PowerViewModel
+        val viewModel = second as BatteryViewModel
         // Returns when the scope stops being active. Only then are the listener and the sampling
         // job released.
-        ActiveScopes.runWhileActive(first as ActiveScope, BackgroundTask(viewModel, null, 20))
-        PowerMonitor.listeners.remove(viewModel.powerListener)
-        viewModel.sampleJob?.cancel(null)
-        viewModel.sampleJob = null
+        ActiveScopes.runWhileActive(first as ActiveScope, SuspendWorker(viewModel, null, 19))
+        BatteryInfo.listeners.remove(viewModel.listener)
+        viewModel.job?.cancel(null)
+        viewModel.job = null
         Unit
       }
       19 -> {
         val scope = arg as CoroutineScope
         // Samples on the IO dispatcher once a second until the scope is cancelled.
         while (scope.isActive) {
-          withContext(Dispatchers.IO, PowerSampleTask(second as PowerViewModel, null, 1))
+          withContext(Dispatchers.IO, PowerSampleTask(second as BatteryViewModel, null, 1) as suspend CoroutineScope.() -> Unit)
           delay(1000L)
         }
         Unit
@@ -219,7 +223,7 @@ class SuspendWorker private constructor(
       20 -> {
         val key = second as String
         val viewModel = first as DetailListViewModel
-        val items = withContext(Dispatchers.Default, ListLoadTask(viewModel, key, null, 13)) as List<*>
+        val items = withContext(Dispatchers.Default, ListLoadTask(viewModel, key, null, 13) as suspend CoroutineScope.() -> Any?) as List<*>
         val state = viewModel.state
         while (true) {
           val current = state.value
@@ -227,7 +231,7 @@ class SuspendWorker private constructor(
           // If the state has moved to a different key, the loaded items are discarded and the
           // state is left unchanged.
           if (next.key == key) {
-            next = next.copy(loading = false, items = items)
+            next = next.copy(false, items)
           }
           if (state.compareAndSet(current, next)) {
             break
@@ -237,21 +241,21 @@ class SuspendWorker private constructor(
       }
       21 -> {
         val viewModel = second as DashboardViewModel
-        ActiveScopes.runWhileActive(first as ActiveScope, BackgroundTask(viewModel, null, 23))
-        viewModel.updateJob?.cancel(null)
-        viewModel.updateJob = null
+        ActiveScopes.runWhileActive(first as ActiveScope, SuspendWorker(viewModel, null, 23))
+        viewModel.loadJob?.cancel(null)
+        viewModel.loadJob = null
         Unit
       }
       22 -> {
-        (first as DashboardViewModel).events.send(second as DashboardEvent)
+        (first as DashboardViewModel)._eventChannel.send(second as DashboardEvent)
         Unit
       }
       23 -> {
         val viewModel = second as DashboardViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         val scope = arg as CoroutineScope
         while (scope.isActive) {
-          val applicationContext: Context = viewModel.context.applicationContext
+          val applicationContext: Context = viewModel.app.applicationContext
           var total = 0.0
           var availableMb = 0.0
           var usedPercent: Double
@@ -287,47 +291,50 @@ class SuspendWorker private constructor(
           // Totals of 1024 MB or more are shown in GB with two decimals, e.g. 3337 MB gives "3.26
           // GB". Smaller totals are shown as whole MB.
           val sizeText = if (total >= 1024.0) {
-            String.format(Locale.getDefault(), "%.2f %s", total / 1024.0, viewModel.string(R.string.size_gb))
+            String.format(Locale.getDefault(), "%.2f %s", total / 1024.0, viewModel.getString(R.string.size_gb))
           } else {
-            String.format(Locale.getDefault(), "%.0f %s", total, viewModel.string(R.string.size_mb))
+            String.format(Locale.getDefault(), "%.0f %s", total, viewModel.getString(R.string.size_mb))
           }
           // A NaN percentage converts to 0, and out-of-range values are clamped to 0..100.
           val percent = usedPercent.toInt().coerceIn(0, 100)
           val usedInt = usedMb.toInt()
           val availableInt = availableMb.toInt()
-          val history = uiState.value.memory.history.toMutableList()
+          val history = (uiState.value as DashboardUiState).memory.history.toMutableList()
           history.add(usedMb.toFloat())
           // Keeps only the newest 20 samples, dropping the oldest first.
           while (history.size > 20) {
             history.removeAt(0)
           }
-          val memory = MemorySection(percent, usedInt, availableInt, sizeText, history)
+          val memory = MemoryInfo(percent, usedInt, availableInt, sizeText, history)
           val cpuCores = DeviceStats.cpuCores()
           val coreItems = ArrayList<CoreItem>(cpuCores.size)
           for (core in cpuCores) {
             // Throws if a core reports a null frequency, which ends this loop.
             coreItems.add(CoreItem(core.name, Objects.requireNonNull(core.frequency)))
           }
-          val cores = uiState.value.cores.copy(items = coreItems)
-          val details = uiState.value.battery.details
+          val cores = StorageState.copy((uiState.value as DashboardUiState).storageState, 0, coreItems, 1)
+          val details = (uiState.value as DashboardUiState).cardGroup.battery
           // Power text is computed only when batteryStatus is 2. Otherwise it is blanked.
           val powerDetails = if (viewModel.batteryStatus != 2) {
-            details.copy(powerText = "")
+            CardItem.copy(details, null, 0, null, "", false, 46)
           } else {
-            val watts = PowerMonitor.watts(DeviceStats.batteryCurrent(), viewModel.batteryVoltage)
+            val watts = BatteryInfo.computePower(DeviceUtils.readCurrent(), viewModel.batteryVoltage)
             // Locale.US keeps the decimal separator a point whatever the device locale.
-            details.copy(powerText = String.format(Locale.US, "%.2f W", watts))
+            CardItem.copy(details, null, 0, null, String.format(Locale.US, "%.2f W", watts), false, 46)
           }
-          val batteryDetails = viewModel.withBatteryExtras(powerDetails)
+          val batteryDetails = viewModel.updateBatteryCard(powerDetails)
           // Retries until no other writer changed the state in between. updateCount grows by one
           // on each tick, so every tick yields a distinct state.
           while (true) {
-            val current = uiState.value
-            val next = current.copy(
-              memory = memory,
-              cores = cores,
-              battery = current.battery.copy(details = batteryDetails),
-              updateCount = current.updateCount + 1L
+            val current = uiState.value as DashboardUiState
+            val next = DashboardUiState.copy(
+              current, null, null,
+              memory,
+              cores,
+              CardGroup.copy(current.cardGroup, null, batteryDetails, 1),
+              null, null, false,
+              current.updateCount + 1L,
+              911
             )
             if (uiState.compareAndSet(current, next)) {
               break

@@ -471,7 +471,6 @@ public final class TaggedRunnable implements Runnable {
                         return;
                     }
                 }
-                return;
             case 24:
                 try {
                     // lastResult is static and is overwritten on both success and failure. A

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds an animator. */
+public interface AnimationHolder {
+    Object getAnimator();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drag event taken by a DragController. */
+public interface DragEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of forwarded events. */
+public interface EventSink {
+}

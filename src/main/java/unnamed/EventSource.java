@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of events that EventForwarding forwards. */
+public interface EventSource {
+}

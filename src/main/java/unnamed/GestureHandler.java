@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handler that a GestureBlock hands each gesture to. */
+public interface GestureHandler {
+}

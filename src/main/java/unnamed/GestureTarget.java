@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pointer-input target that GestureLoops runs a block on. */
+public interface GestureTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event an InfoViewModel sends. */
+public interface InfoEvent {
+}

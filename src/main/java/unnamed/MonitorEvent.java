@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event a MonitorViewModel sends. */
+public interface MonitorEvent {
+}

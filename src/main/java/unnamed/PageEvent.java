@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event a PageViewModel sends. */
+public interface PageEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a scroll logic. */
+public interface ScrollHost {
+    ScrollLogic getScrollLogic();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Node that holds a scroll logic. */
+public interface ScrollNode {
+    ScrollLogic getScrollLogic();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of the values a ReceiverCollector collects. */
+public interface ValueReceiver {
+}
