@@ -37,18 +37,43 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        System.out.println("application: " + app.getClass().getName());
+        AppHost.start();
+        System.out.println("application: DeviceInfoApp" + (AppHost.stop == null ? " started"
+                : " stopped in onCreate: " + AppHost.stop + stopPlace(AppHost.stop)));
         String component = System.getProperty("component", "");
         int colon = component.indexOf(':');
         String kind = colon < 0 ? "" : component.substring(0, colon);
         String name = component.substring(colon + 1);
-        switch (kind) {
-            case "service": startService(name); break;
-            case "broadcast": sendBroadcast(name); break;
-            case "widget": updateWidget(name); break;
-            case "activity": openActivity(extras(new Intent().setClassName(app, name))); break;
-            default: openActivity(extras(launcherIntent()));
+        try {
+            switch (kind) {
+                case "service": startService(name); break;
+                case "broadcast": sendBroadcast(name); break;
+                case "widget": updateWidget(name); break;
+                case "activity": openActivity(extras(new Intent().setClassName(app, name))); break;
+                default: openActivity(extras(launcherIntent()));
+            }
+        } catch (Throwable t) {
+            System.out.println("stopped: " + t + stopPlace(t));
         }
+    }
+
+    private static String stopPlace(Throwable t) {
+        StringBuilder where = new StringBuilder();
+        for (Throwable c = t; c != null; c = c.getCause()) {
+            if (c != t) {
+                where.append("\n  caused by ").append(c);
+            }
+            for (StackTraceElement e : c.getStackTrace()) {
+                if (e.getClassName().startsWith("android.") || e.getClassName().startsWith("org.robolectric")) {
+                    continue;
+                }
+                where.append("\n    at ").append(e);
+                if (e.getClassName().equals(DeviceInfoApp.class.getName()) || e.getClassName().startsWith(StartApp.class.getName())) {
+                    break;
+                }
+            }
+        }
+        return where.toString();
     }
 
     private Intent launcherIntent() {

@@ -16,13 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-// DeviceInfoApp is not in the build yet (README): the plain Application hosts the screen meanwhile.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class PicPreviewActivityTest {
 
