@@ -118,7 +118,7 @@ public class StartApp {
         printNotifications();
     }
 
-    private void updateWidget(String provider) {
+    private void updateWidget(String provider) throws InterruptedException {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         ComponentName component = new ComponentName(app, provider);
         int id = 1;
@@ -126,8 +126,12 @@ public class StartApp {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
         app.sendBroadcast(update);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        View view = shadowOf(manager).getViewFor(id);
+        View view = null;
+        for (int i = 0; i < 50 && view == null; i++) { // the update runs on the app's background executor
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            view = shadowOf(manager).getViewFor(id);
+        }
         System.out.println("widget " + provider + " id " + id + (view == null ? ": no views set" : ":"));
         if (view != null) {
             printTexts(view, "  ");
