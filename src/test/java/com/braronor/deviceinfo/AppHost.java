@@ -17,7 +17,7 @@ public final class AppHost {
     public static Throwable stop;
 
     public static DeviceInfoApp start() {
-        if (app == null || DeviceInfoApp.instance != app) {
+        if (app == null || app.getBaseContext() != RuntimeEnvironment.getApplication()) { // each test has its own
             app = new DeviceInfoApp();
             ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
                     ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));

@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -118,14 +119,14 @@ public class StartApp {
         printNotifications();
     }
 
-    private void updateWidget(String provider) throws InterruptedException {
+    /** Binds widget id 1 and updates it as AppWidgetManager does, then waits for its background update. */
+    private void updateWidget(String provider) throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        ComponentName component = new ComponentName(app, provider);
         int id = 1;
-        shadowOf(manager).bindAppWidgetId(id, component);
-        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
-        app.sendBroadcast(update);
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, provider));
+        // onUpdate directly: Robolectric hands an explicit update broadcast to every provider
+        Class.forName(provider).asSubclass(AppWidgetProvider.class).getConstructor().newInstance()
+                .onUpdate(app, manager, new int[]{id});
         View view = null;
         for (int i = 0; i < 50 && view == null; i++) { // the update runs on the app's background executor
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
