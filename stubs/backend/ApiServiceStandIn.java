@@ -6,74 +6,74 @@ package backend;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.ApiResponse;
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import unnamed.ApiService;
 
 public class ApiServiceStandIn implements ApiService {
     /** The reply to every call: not signed in. */
-    private static ApiResponse signedOut() {
-        return new ApiResponse("fail", "HTTP 401 Unauthorized", 401, null);
+    private static ApiResult<?> signedOut() {
+        return new ApiResult<>("fail", "HTTP 401 Unauthorized", 401, null);
     }
 
     @Override
-    public Object loginByEmail(String email, String password, Continuation<? super ApiResponse> continuation) {
+    public Object loginByEmail(String email, String password, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object loginByHuaweiCode(String code, Continuation<? super ApiResponse> continuation) {
+    public Object loginByHuaweiCode(String code, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object getUserInfo(String token, Continuation<? super ApiResponse> continuation) {
+    public Object getUserInfo(String token, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object updateNickname(String token, String nickname, Continuation<? super ApiResponse> continuation) {
+    public Object updateNickname(String token, String nickname, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
     public Object bindEmail(String token, String oriCode, String newEmail, String newCode, String password,
-                            Continuation<? super ApiResponse> continuation) {
+                            Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object deleteAccount(String token, Continuation<? super ApiResponse> continuation) {
+    public Object deleteAccount(String token, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
     public Object verifyHuaweiPurchase(String token, String orderId, String productId, String purchaseToken,
-                                       Continuation<? super ApiResponse> continuation) {
+                                       Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object queryAlipayOrder(String token, String outTradeNo, String tradeNo, Continuation<? super ApiResponse> continuation) {
+    public Object queryAlipayOrder(String token, String outTradeNo, String tradeNo, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object submitEmail(String email, Continuation<? super ApiResponse> continuation) {
+    public Object submitEmail(String email, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object sendEmail(String email, int type, String language, Continuation<? super ApiResponse> continuation) {
+    public Object sendEmail(String email, int type, String language, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object queryEmail(String email, int type, Continuation<? super ApiResponse> continuation) {
+    public Object queryEmail(String email, int type, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 
     @Override
-    public Object requestEmail(String email, int type, Continuation<? super ApiResponse> continuation) {
+    public Object requestEmail(String email, int type, Continuation<? super ApiResult<?>> continuation) {
         return signedOut();
     }
 }

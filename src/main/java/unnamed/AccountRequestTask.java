@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,7 +62,7 @@ public final class AccountRequestTask extends SuspendLambda implements Function2
             handler.onError(e);
             return Unit.INSTANCE;
         }
-        handler.onReply((ApiResponse) reply);
+        handler.onReply((ApiResult<?>) reply);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -40,13 +41,13 @@ public final class AccountViewModel extends AndroidViewModel implements ApiReply
     }
 
     @Override
-    public void onReply(ApiResponse response) {
+    public void onReply(ApiResult<?> response) {
         CollectionUtils.setLoading(false, null, loadingState);
         if (!response.isSuccess()) {
             if (response.getErrCode() == 401) {
                 CallbackRegistry.INSTANCE.clear();
             }
-            message.setValue(response.errorInfo());
+            message.setValue(response.getMsg());
             return;
         }
         if (pendingKind == 1) {

@@ -1,12 +1,28 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing depend only on orderInfo.
  */
-public final class AlipayData {
+public final class AlipayData implements Parcelable {
+    /** ApiResult holds it as Parcelable data: read back from the one string writeToParcel writes. */
+    public static final Parcelable.Creator<AlipayData> CREATOR = new Parcelable.Creator<AlipayData>() {
+        @Override
+        public AlipayData createFromParcel(Parcel in) {
+            AlipayData data = new AlipayData();
+            data.orderInfo = in.readString();
+            return data;
+        }
+
+        @Override
+        public AlipayData[] newArray(int size) {
+            return new AlipayData[size];
+        }
+    };
 
     @SerializedName("order_info")
     private String orderInfo;
@@ -28,6 +44,16 @@ public final class AlipayData {
     public final int hashCode() {
         // hashCode needs orderInfo to be non-null.
         return this.orderInfo.hashCode();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(orderInfo);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -24,13 +25,13 @@ public final class BindEmailViewModel extends AndroidViewModel {
     }
 
     /** Handles the backend's reply to a bind: the bound user is kept and the screen closes. */
-    public final void onReply(ApiResponse response) {
+    public final void onReply(ApiResult<?> response) {
         FocusEvent user = response.isSuccess() ? (FocusEvent) response.getData() : null;
         if (user == null) {
             if (response.getErrCode() == 401) {
                 CallbackRegistry.INSTANCE.clear();
             }
-            messages.post(response.errorInfo());
+            messages.post(response.getMsg());
             return;
         }
         CallbackRegistry.INSTANCE.dispatch(user);

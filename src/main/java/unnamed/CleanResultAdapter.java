@@ -77,10 +77,6 @@ public final class CleanResultAdapter extends BaseRecyclerAdapter {
             ChildItemEntry childItemEntry = (ChildItemEntry) it.next();
             childItemEntry.parentId = storageHeader.id;
         }
-        if (!storageHeader.expanded) {
-            this.recyclerView.post(new IndexedTask(this, i, 1));
-            return;
-        }
         this.recyclerView.post(new GroupTask(i, 7, this, storageHeader));
     }
 

@@ -49,6 +49,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.braronor.deviceinfo.R;
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import com.braronor.deviceinfo.provider.ContentFileProvider;
 
 import java.io.File;
@@ -248,7 +249,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     Object obj2 = this.result;
                     // A failed call leaves apiResponse2 null, so the whole order check is skipped
                     // with no tracking.
-                    ApiResponse apiResponse2 = (ApiResponse) (obj2 instanceof Result.Failure ? null : obj2);
+                    ApiResult apiResponse2 = (ApiResult) (obj2 instanceof Result.Failure ? null : obj2);
                     if (apiResponse2 != null) {
                         PendingOrder pendingOrder = (PendingOrder) this.captured;
                         String str = pendingOrder.a;
@@ -462,7 +463,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.captured;
                     Object obj5 = this.result;
                     ResultKt.throwOnFailure(obj);
-                    ApiResponse apiResponse3 = (ApiResponse) (obj5 instanceof Result.Failure ? null : obj5);
+                    ApiResult apiResponse3 = (ApiResult) (obj5 instanceof Result.Failure ? null : obj5);
                     if (apiResponse3 != null) {
                         // A successful call with null data is treated as a failure and gets a
                         // NullPointerException message.
@@ -841,7 +842,7 @@ public final class DeviceInfoSuspendLambda extends SuspendLambda implements Func
                     ProViewModel proViewModel = (ProViewModel) this.captured;
                     Object obj10 = this.result;
                     ResultKt.throwOnFailure(obj);
-                    ApiResponse apiResponse4 = (ApiResponse) (obj10 instanceof Result.Failure ? null : obj10);
+                    ApiResult apiResponse4 = (ApiResult) (obj10 instanceof Result.Failure ? null : obj10);
                     if (apiResponse4 != null) {
                         // As in label 6, a successful call with null data is treated as a failure.
                         if (apiResponse4.getData() == null) {

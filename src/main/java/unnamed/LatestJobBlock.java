@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -66,7 +67,7 @@ public final class LatestJobBlock extends SuspendLambda implements Function2<Obj
             return Unit.INSTANCE;
         }
         viewModel.loadingState.setValue(new PaymentStatus(false, null));
-        viewModel.onReply((ApiResponse) reply);
+        viewModel.onReply((ApiResult<?>) reply);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -36,10 +37,10 @@ public final class LogInViewModel extends AndroidViewModel {
      * Handles a login reply: a successful one signs the user in and ends the screen, a failed one
      * shows the backend's error.
      */
-    public final void onLoginReply(ApiResponse response) {
+    public final void onLoginReply(ApiResult<?> response) {
         LoginResult result = response.isSuccess() ? (LoginResult) response.getData() : null;
         if (result == null) {
-            message.setValue(response.errorInfo());
+            message.setValue(response.getMsg());
             return;
         }
         CallbackRegistry.INSTANCE.signIn(result.getToken(), result.getUser());

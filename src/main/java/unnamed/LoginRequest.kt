@@ -2,6 +2,7 @@ package unnamed
 
 import com.braronor.deviceinfo.R
 import com.braronor.deviceinfo.pro.account.mode.ApiException
+import com.braronor.deviceinfo.pro.account.mode.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,7 +14,7 @@ internal suspend fun loginRequest(
     email: String,
     collector: FlowCollector<Result<Any?>>
 ) {
-    val response: ApiResponse
+    val response: ApiResult<*>
     try {
         response = when (subject) {
             0 -> ApiClientHolder.client.submitEmail(email)

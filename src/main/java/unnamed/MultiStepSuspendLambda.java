@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,7 +69,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             return Unit.INSTANCE;
         }
         viewModel.loadingState.setValue(new PaymentStatus(false, null));
-        viewModel.onLoginReply((ApiResponse) reply);
+        viewModel.onLoginReply((ApiResult<?>) reply);
         return Unit.INSTANCE;
     }
 }

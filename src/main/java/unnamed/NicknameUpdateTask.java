@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +58,7 @@ public final class NicknameUpdateTask extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         viewModel.updateResult.setValue(new PaymentStatus(false, null));
-        viewModel.onReply((ApiResponse) reply);
+        viewModel.onReply((ApiResult<?>) reply);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -29,10 +30,10 @@ public final class NicknameViewModel extends AndroidViewModel {
     }
 
     /** Handles the backend's reply to a nickname change. */
-    public final void onReply(ApiResponse response) {
+    public final void onReply(ApiResult<?> response) {
         FocusEvent user = response.isSuccess() ? (FocusEvent) response.getData() : null;
         if (user == null) {
-            loadingState.setValue(response.errorInfo());
+            loadingState.setValue(response.getMsg());
             return;
         }
         CallbackRegistry.INSTANCE.dispatch(user);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.braronor.deviceinfo.R;
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
+import com.braronor.deviceinfo.pro.account.mode.BindHuaweiOrderResult;
+import com.braronor.deviceinfo.pro.account.mode.WxpayData;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -165,7 +168,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                 // handling and error reporting are separate steps. A CompletedExceptionally result
                 // skips the first step, and the second reports whatever exceptionOrNull gives.
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (!(result instanceof Result.Failure) ? result : null);
+                ApiResult response = (ApiResult) (!(result instanceof Result.Failure) ? result : null);
                 if ( response != null ) {
                     // A success with null data is reported through the same error callback as a
                     // NullPointerException.
@@ -174,7 +177,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                     } else {
                         CallbackRegistry.INSTANCE.dispatch(((BindHuaweiOrderResult) response.getData()).getUser());
                         // loginState ends up true only when the bind came from a user info sync.
-                        boolean fromSync = ((BindHuaweiOrderResult) response.getData()).isFromUserInfoSync();
+                        boolean fromSync = ((BindHuaweiOrderResult) response.getData()).getFromUserinfoSync();
                         MutableLiveData loginState = owner.loginState;
                         if ( fromSync ) {
                             loginState.setValue(Boolean.TRUE);
@@ -196,7 +199,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(outcome);
                 if ( !(result instanceof Result.Failure) ) {
                     // Unlike the other branches, a successful result is cast without a null check.
-                    ApiResponse response = (ApiResponse) result;
+                    ApiResult response = (ApiResult) result;
                     if ( response.getData() == null ) {
                         PaymentCallback.onPrepayError(owner, new NullPointerException("null data in result when prepay"));
                     } else {
@@ -222,12 +225,12 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 2: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (result instanceof Result.Failure ? null : result);
+                ApiResult response = (ApiResult) (result instanceof Result.Failure ? null : result);
                 if ( response != null ) {
                     if ( response.getData() == null ) {
                         PaymentCallback.onPrepayError(owner, new NullPointerException("null data in result when prepay"));
                     } else {
-                        PrepayInfo prepayInfo = (PrepayInfo) response.getData();
+                        WxpayData prepayInfo = (WxpayData) response.getData();
                         prepayInfo.getClass();
 
                         PayReq req = new PayReq();
@@ -238,7 +241,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                         req.prepayId     = prepayInfo.getPrepayId();
                         req.packageValue = prepayInfo.getPackageValue();
                         req.nonceStr     = prepayInfo.getNonceStr();
-                        req.timeStamp    = String.valueOf(prepayInfo.getTimeStamp());
+                        req.timeStamp    = String.valueOf(prepayInfo.getTimestamp());
                         req.sign         = prepayInfo.getSign();
 
                         // wxApi must be set before a prepay result arrives, otherwise
@@ -267,7 +270,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 3: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (!(result instanceof Result.Failure) ? result : null);
+                ApiResult response = (ApiResult) (!(result instanceof Result.Failure) ? result : null);
                 if (response != null) {
                     if (response.getData() == null) {
                         PaymentCallback.onPayError(owner, new NullPointerException("null data in result"));
@@ -291,7 +294,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 4: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (!(result instanceof Result.Failure) ? result : null);
+                ApiResult response = (ApiResult) (!(result instanceof Result.Failure) ? result : null);
                 if ( response != null ) {
                     if (response.getData() == null) {
                         PaymentCallback.onProError(owner, new NullPointerException("null data in result"));
@@ -313,7 +316,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
             case 5: {
                 Object result = this.result;
                 ResultKt.throwOnFailure(outcome);
-                ApiResponse response = (ApiResponse) (!(result instanceof Result.Failure) ? result : null);
+                ApiResult response = (ApiResult) (!(result instanceof Result.Failure) ? result : null);
                 if ( response != null ) {
                     if ( response.getData() == null ) {
                         PaymentCallback.onQueryError(owner, new NullPointerException("null data in result"));

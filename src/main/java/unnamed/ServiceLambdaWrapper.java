@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import com.braronor.deviceinfo.R;
 
 import kotlin.ResultKt;
@@ -69,10 +70,10 @@ public final class ServiceLambdaWrapper extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         CollectionUtils.setLoading(false, null, owner.statusState);
-        ApiResponse response = (ApiResponse) reply;
+        ApiResult<?> response = (ApiResult<?>) reply;
         FocusEvent user = response.isSuccess() ? (FocusEvent) response.getData() : null;
         if (user == null) {
-            owner.messageState.setValue(response.errorInfo());
+            owner.messageState.setValue(response.getMsg());
             return Unit.INSTANCE;
         }
         CallbackRegistry.INSTANCE.dispatch(user);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braronor.deviceinfo.pro.account.mode.ApiResult;
 import com.braronor.deviceinfo.R;
 
 import kotlin.ResultKt;
@@ -72,10 +73,10 @@ public final class VerifyPurchaseTask extends SuspendLambda implements Function2
         }
         CollectionUtils.setLoading(false, null, viewModel.loading);
         viewModel.pendingOrder = null;
-        ApiResponse response = (ApiResponse) reply;
+        ApiResult<?> response = (ApiResult<?>) reply;
         FocusEvent user = response.isSuccess() ? (FocusEvent) response.getData() : null;
         if (user == null) {
-            viewModel.toast.setValue(response.errorInfo());
+            viewModel.toast.setValue(response.getMsg());
             return Unit.INSTANCE;
         }
         CallbackRegistry.INSTANCE.dispatch(user);
