@@ -11,7 +11,7 @@ public final class CompositeAction implements ResultListener {
      * Calls the listeners in array order. An exception stops the remaining ones.
      */
     @Override
-    public final void onResult(ActionContext context) {
+    public final void onResult(Outcome context) {
         ResultListener[] children = this.children;
         for (ResultListener listener : children) {
             listener.onResult(context);

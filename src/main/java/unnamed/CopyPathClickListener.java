@@ -25,7 +25,7 @@ public final class CopyPathClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         String path = this.file.getAbsolutePath();
         Context ctx = this.context;
-        AppLogger.copyToClipboard(ctx, path);
+        ExceptionHandlerUtils.copyToClipboard(ctx, path, path, false);
         Toast.makeText(ctx, R.string.fa_copied_to_clipboard, Toast.LENGTH_SHORT).show();
     }
 }

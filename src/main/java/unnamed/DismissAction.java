@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import androidx.fragment.app.Fragment;
+
 import com.braronor.deviceinfo.analyzer.StorageAnalyzeActivity;
 
 public final class DismissAction implements DialogInterface.OnDismissListener {
@@ -19,11 +21,11 @@ public final class DismissAction implements DialogInterface.OnDismissListener {
 		// mismatch throws ClassCastException.
 		switch (this.kind) {
 			case 0:
-				((HostFragment) this.owner).requireActivity().finish();
+				((Fragment) this.owner).requireActivity().finish();
 				break;
 			default:
 				StorageAnalyzeActivity activity = (StorageAnalyzeActivity) this.owner;
-				int id = StorageAnalyzeActivity.ID;
+				int id = StorageAnalyzeActivity.DEFAULT_VALUE;
 				activity.finish();
 		}
 	}

@@ -26,13 +26,8 @@ public final class ExecutorCallbackCall implements CancelableCall {
     }
 
     @Override
-    public final void addListener(Callback callback) {
-        ChoreographerHolder wrapper =
-                new ChoreographerHolder(
-                        14,
-                        this,
-                        callback,
-                        false);
+    public final void addListener(CallCallback callback) {
+        ExecutorCallback wrapper = new ExecutorCallback(this, callback);
         delegate.addListener(wrapper);
     }
 

@@ -6,7 +6,7 @@ import android.view.MenuItem;
  * Receives item selections and state changes from an OptionsMenu.
  */
 public interface MenuCallback {
-    void onMenuItemSelected(OptionsMenu menu, MenuItem menuItem);
+    void onMenuItemSelected(MenuModel menu, MenuItem menuItem);
 
-    void onMenuStateChanged(OptionsMenu menu, OptionsMenuItem menuItem);
+    void onMenuStateChanged(MenuModel menu, OptionsMenuItem menuItem);
 }

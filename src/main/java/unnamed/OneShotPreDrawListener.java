@@ -37,7 +37,7 @@ public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawL
             view.addOnAttachStateChangeListener(listener);
             return;
         }
-        Logger.warn("view == null");
+        Logger.error("view == null");
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class SliderLayoutListener implements ViewTreeObserver.OnGlobalLayo
     @Override
     public final void onGlobalLayout() {
 
-        this.slider.H();
+        this.slider.invalidate();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventHandler is given for each event to fill in. */
+public interface LayoutParams {
+}
