@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.report.ThemeSettings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,7 @@ import java.time.Duration;
 /**
  * The start command (README): runs the app under Robolectric as Android starts it and prints what opens.
  * -Dcomponent= (empty: the launcher intent) or activity:CLASS, service:CLASS, broadcast:ACTION or CLASS,
- * widget:PROVIDER_CLASS; -Dextras=name=value,name:int=1,name:long=1,name:bool=true for the intent.
+ * widget:PROVIDER_CLASS; -Dagreed=true agrees to the privacy terms first; -Dextras=name=value,name:int=1,name:long=1,name:bool=true for the intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -41,6 +43,9 @@ public class StartApp {
         AppHost.start();
         System.out.println("application: DeviceInfoApp" + (AppHost.stop == null ? " started"
                 : " stopped in onCreate: " + AppHost.stop + stopPlace(AppHost.stop)));
+        if (Boolean.getBoolean("agreed")) { // the splash screen's privacy agreement, which stops at a hidden layout
+            ThemeSettings.INSTANCE.putBoolean(ThemeSettings.KEY_PRIVACY_AGREED, true);
+        }
         String component = System.getProperty("component", "");
         int colon = component.indexOf(':');
         String kind = colon < 0 ? "" : component.substring(0, colon);
