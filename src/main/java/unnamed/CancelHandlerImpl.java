@@ -27,7 +27,7 @@ public final class CancelHandlerImpl implements CancellationHook {
          ((SingleArgFunction)target).invoke(cause);
          return;
       default:
-         ((DisposableResource)target).dispose();
+         ((Disposable)target).dispose();
       }
    }
 
@@ -48,13 +48,13 @@ public final class CancelHandlerImpl implements CancellationHook {
          handlerText.append("CancelHandler.UserSupplied[");
          handlerText.append(((SingleArgFunction)this.target).getClass().getSimpleName());
          handlerText.append("@");
-         handlerText.append(FontFileReader.hexAddress(this));
+         handlerText.append(Integer.toHexString(System.identityHashCode(this)));
          handlerText.append("]");
          return handlerText.toString();
       default:
          StringBuilder disposeText = new StringBuilder();
          disposeText.append("DisposeOnCancel[");
-         disposeText.append((DisposableResource)this.target);
+         disposeText.append((Disposable)this.target);
          disposeText.append("]");
          return disposeText.toString();
       }

@@ -2,15 +2,18 @@ package unnamed;
 
 import android.view.View;
 
-public final class DragCallback extends SheetCallback {
-   public final SheetDialog owner;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-   public DragCallback(SheetDialog dialog) {
+public final class DragCallback extends BottomSheetBehavior.BottomSheetCallback {
+   public final BottomSheetDialog owner;
+
+   public DragCallback(BottomSheetDialog dialog) {
       this.owner = dialog;
    }
 
    @Override
-   public final void onPanelClosed(View panel) {
+   public final void onSlide(View panel, float slideOffset) {
    }
 
    @Override

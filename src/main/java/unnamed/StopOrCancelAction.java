@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StopOrCancelAction implements Action {
+import kotlin.Unit;
+
+public final class StopOrCancelAction implements CallbackRunner {
     public final TaskListener listener;
     public final int type;
 

@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.settings.SettingsActivity;
@@ -12,7 +15,7 @@ import com.braronor.deviceinfo.settings.SettingsActivity;
 /**
  * Keeps the content clear of the toolbar and of the left, right and bottom insets.
  */
-public final class WindowInsetsListener implements InsetsApplier {
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
    public final SettingsActivity activity;
    public final Toolbar toolbar;
    public final boolean hasContainer;
@@ -51,6 +54,6 @@ public final class WindowInsetsListener implements InsetsApplier {
          container.setLayoutParams(layoutParams);
       }
 
-      return ViewCompatHelper.dispatch(view, windowInsets);
+      return ViewCompatHelper.applyDefault(view, windowInsets);
    }
 }
