@@ -16,8 +16,6 @@ import base.BaseActivity;
 
 import java.util.Locale;
 
-import widget.ScreenSizeView;
-
 /**
  * Full-screen black page that draws the real screen size in pixels and in inches.
  */

@@ -23,17 +23,17 @@ public class ScreenSizeView extends View {
      * Stroke width also sets the thickness of the three drawn lines, since one paint draws both
      * lines and text.
      */
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int centerX;
     public int centerY;
     public int textY;
     public float textX;
     public float textHeight;
-    public final String widthPixels;
-    public final String heightPixels;
-    public final String widthInches;
-    public final String heightInches;
-    public final String diagonalInches;
+    public String widthPx;
+    public String heightPx;
+    public String widthInches;
+    public String heightInches;
+    public String diagonalInches;
 
 
     public ScreenSizeView(Context context) {
@@ -50,8 +50,8 @@ public class ScreenSizeView extends View {
         if (windowManager != null) {
             windowManager.getDefaultDisplay().getRealSize(point);
         }
-        widthPixels = point.x + getResources().getString(R.string.px);
-        heightPixels = point.y + getResources().getString(R.string.px);
+        widthPx = point.x + getResources().getString(R.string.px);
+        heightPx = point.y + getResources().getString(R.string.px);
 
         // physical width in inches
         float screenWidth = 0.0F;
@@ -109,12 +109,12 @@ public class ScreenSizeView extends View {
         paint.setColor(Color.GREEN);
         canvas.drawLine(centerX, 0, centerX, getHeight(), paint);
         // The 14 offset is raw pixels, not dp, so the gap shrinks on denser screens.
-        canvas.drawText(heightPixels, centerX + 14, textY, paint);
+        canvas.drawText(heightPx, centerX + 14, textY, paint);
         canvas.drawText(heightInches, centerX + 14, textY + textHeight, paint);
         //x轴的文字
         paint.setColor(Color.RED);
         canvas.drawLine(0, centerY, getWidth(), centerY, paint);
-        canvas.drawText(widthPixels, textX, centerY + 4 + textHeight, paint);
+        canvas.drawText(widthPx, textX, centerY + 4 + textHeight, paint);
         canvas.drawText(widthInches, textX, centerY + 4 + textHeight * 2, paint);
     }
 }

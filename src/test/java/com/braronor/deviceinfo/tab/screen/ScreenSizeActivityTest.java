@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDisplay;
 
-import widget.ScreenSizeView;
-
 @RunWith(RobolectricTestRunner.class)
 public class ScreenSizeActivityTest {
 
