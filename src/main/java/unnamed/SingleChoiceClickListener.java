@@ -27,7 +27,7 @@ public final class SingleChoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int itemType = SettingsItemView.ITEM_TYPE;
+        int itemType = SettingsItemView.STATE_NONE;
         SharedPreferences prefs = AppPreferences.prefs;
         String prefKey = this.prefKey;
         // Falls back to defaultValue when the key is unset.
@@ -48,16 +48,12 @@ public final class SingleChoiceClickListener implements View.OnClickListener {
         AlertDialogBuilder dialog = new AlertDialogBuilder(settingsItem.getContext());
 
         CharSequence title = settingsItem.titleView.getText();
-        AlertParams alertParams = (AlertParams) dialog.params;
-        alertParams.title = title;
+        dialog.setTitle(title);
         CharSequence[] labels = this.labels;
         // labels and valueList must have the same length and order, because an index found in
         // valueList selects a label.
         ChoiceListener onClickListener = new ChoiceListener(settingsItem, prefKey, list, labels);
-        alertParams.items = labels;
-        alertParams.listener = onClickListener;
-        alertParams.checkedItem = checkIndex;
-        alertParams.singleChoice = true;
+        dialog.setSingleChoiceItems(labels, checkIndex, onClickListener);
         dialog.show();
     }
 }

@@ -86,7 +86,6 @@ import app.motion.ConstraintHelperUtils;
 
 import guard.GuardValues;
 
-import app.widget.ChoiceOnClickListener;
 import app.widget.SwitchCheckListener;
 
 import display.ImageFilterFlags;
@@ -99,6 +98,8 @@ import prefs.LayoutParamsFlags;
 import app.layout3.ListenerGate;
 
 import app.lordator.WidgetAccessBridge;
+
+import unnamed.SingleChoiceClickListener;
 
 /**
  * Settings row. Attribute index 9 picks the widget: 0 shows an optional extra layout, 1 a switch,
@@ -253,7 +254,7 @@ public class SettingsItemView extends ConstraintLayout {
                 // empty.
                 _u6dfu6e5u6e7u6dfu6e2.ۥۣۧۡ(ViewAccessors.getSummaryView(this), names[defSelectPos]);
                 StreamUtil.setOnClickListener(this,
-                        new ChoiceOnClickListener(this, keyName, defChoice, subIds, names));
+                        new SingleChoiceClickListener(this, keyName, defChoice, subIds, names));
             }
         }
         type = widgetType;
