@@ -3,6 +3,7 @@ package com.braronor.deviceinfo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,6 +14,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,13 +28,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import com.sun.management.OperatingSystemMXBean;
+
+import java.io.File;
+import java.lang.management.ManagementFactory;
 
 import java.time.Duration;
 
 /**
  * The start command (README): runs the app under Robolectric as Android starts it and prints what opens.
  * -Dcomponent= (empty: the launcher intent) or activity:CLASS, service:CLASS, broadcast:ACTION or CLASS,
- * widget:PROVIDER_CLASS; -Dagreed=true agrees to the privacy terms first; -Dextras=name=value,name:int=1,name:long=1,name:bool=true for the intent.
+ * widget:PROVIDER_CLASS; -Dstorage=DIR is the device's external storage; -Dagreed=true agrees to the privacy terms first; -Dextras=name=value,name:int=1,name:long=1,name:bool=true for the intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -40,6 +49,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        standInForDevice();
         AppHost.start();
         System.out.println("application: DeviceInfoApp" + (AppHost.stop == null ? " started"
                 : " stopped in onCreate: " + AppHost.stop + stopPlace(AppHost.stop)));
@@ -61,6 +71,24 @@ public class StartApp {
         } catch (Throwable t) {
             System.out.println("stopped: " + t + stopPlace(t));
         }
+    }
+
+    /** The device's primary external storage (-Dstorage=DIR, default target/sdcard) and memory, with this machine's figures. */
+    private void standInForDevice() {
+        File storage = new File(System.getProperty("storage", "target/sdcard")).getAbsoluteFile();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.addExternalDir(storage.getPath());
+        System.out.println("storage: " + storage + ", data: " + Environment.getDataDirectory());
+        for (File folder : new File[]{storage, Environment.getDataDirectory()}) {
+            folder.mkdirs();
+            ShadowStatFs.registerStats(folder, (int) (folder.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
+                    (int) (folder.getFreeSpace() / ShadowStatFs.BLOCK_SIZE), (int) (folder.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
+        }
+        OperatingSystemMXBean os = (OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = os.getTotalMemorySize();
+        memory.availMem = os.getFreeMemorySize();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
     }
 
     private static String stopPlace(Throwable t) {
@@ -95,6 +123,10 @@ public class StartApp {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             Activity activity = controller.get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            for (int i = 0; i < 30; i++) { // work that the activity runs on its own threads
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
             System.out.println("opened: " + cls.getName() + (activity.isFinishing() ? " (finishing)" : ""));
             printTexts(activity.getWindow().getDecorView(), "  ");
             intent = shadowOf(app).getNextStartedActivity();
