@@ -67,4 +67,24 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** Appends value1, label1, value2 and label2 (a middle step of a data class toString). */
+    public static void appendFields(StringBuilder builder, String value1, String label1, String value2, String label2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** A builder holding first, value1, second, value2, third (a data class toString start). */
+    public static StringBuilder concatFive(String first, String value1, String second, String value2, String third) {
+        return startBuilder(first, value1, second, value2, third);
+    }
 }

@@ -1,8 +1,25 @@
 package unnamed;
 
 /** Number text of the geometry classes' toString. */
-public final class FloatFormatter {
-    private FloatFormatter() {
+public class FloatFormatter {
+    protected FloatFormatter() {
+    }
+
+    /** The system-bar calls of a window insets controller; this base does nothing, its subclasses act. */
+    public void hideSystemBars() {
+    }
+
+    public void showSystemBars() {
+    }
+
+    public void setLightStatusBars(boolean isLight) {
+    }
+
+    public void setLightNavigationBars(boolean isLight) {
+    }
+
+    public boolean isLightStatusBars() {
+        return false;
     }
 
     /**

@@ -36,4 +36,9 @@ public final class FloatHashUtils {
     public static int mixInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class hash: (acc + the float's hash) * multiplier. */
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -8,4 +8,14 @@ public final class StatsUtils {
         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .edit().putInt(key, result).apply();
     }
+
+    /** One step of a data class hash: (acc + the flag's hash) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hash: (acc + the text's hash, 0 for null) * multiplier. */
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

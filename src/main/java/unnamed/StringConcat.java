@@ -11,4 +11,11 @@ public final class StringConcat {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends the value and the closing character, and returns the whole string. */
+    public static String appendLast(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

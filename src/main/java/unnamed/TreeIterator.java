@@ -29,7 +29,7 @@ public final class TreeIterator extends NodeVisitor implements Iterator {
      * Moves the cursors off a node being unlinked so iteration never lands on a detached node.
      */
     @Override
-    public final void onRemove(MapNode mapNode) {
+    public final void visit(MapNode mapNode) {
         switch (this.mode) {
             case 0:
                 // This check must run before end is moved. Otherwise the next block would step

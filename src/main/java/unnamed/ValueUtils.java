@@ -25,4 +25,9 @@ public final class ValueUtils {
             return false;
         }
     }
+
+    /** A text range packed in a long: start in the high 32 bits, end in the low 32 bits. */
+    public static long packTextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

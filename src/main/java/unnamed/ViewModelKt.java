@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+
 import java.io.Closeable;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -38,5 +40,10 @@ public final class ViewModelKt {
 
     public static CoroutineScope getScope(ViewModel viewModel) {
         return getViewModelScope(viewModel);
+    }
+
+    /** The drawable tinted with color. */
+    public static Drawable tint(int color, Drawable drawable) {
+        return DrawableUtils.tint(color, drawable);
     }
 }

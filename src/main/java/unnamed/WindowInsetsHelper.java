@@ -4,8 +4,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 /** Window-insets helpers of the edge-to-edge screens. */
-public final class WindowInsetsHelper {
-    private WindowInsetsHelper() {
+public class WindowInsetsHelper {
+    protected WindowInsetsHelper() {
     }
 
     /** The insets of the system bars (status, navigation and caption bars). */
