@@ -6,7 +6,6 @@ import com.braronor.deviceinfo.R;
 import com.velvonor.module.app_analyzer.ui.AppsAnalyzeActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -70,11 +69,6 @@ public final class ChoreographerHolder extends ValuePair {
         super(items, stats);
         this.items = items;
         this.stats = stats;
-    }
-
-    /** A holder of the given keys as its items, in their order, with no stats. */
-    public static ChoreographerHolder of(String... keys) {
-        return new ChoreographerHolder(new ArrayList(Arrays.asList(keys)), null);
     }
 
     /** One group per key of a bucket, the largest first. */
