@@ -8,4 +8,9 @@ public final class ResponseException extends RuntimeException {
         super("HTTP " + response.raw.code + " " + response.raw.message);
         this.response = response;
     }
+
+    /** The text of the failed call, as the message reads. */
+    public String getErrorInfo() {
+        return getMessage();
+    }
 }

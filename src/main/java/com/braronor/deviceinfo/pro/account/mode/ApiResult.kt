@@ -26,6 +26,11 @@ data class ApiResult<out T : Parcelable>(
 
     fun apiException() = ApiException(errCode)
 
+    /** The reply's error text. */
+    fun errorInfo() = msg
+
+    fun toApiException() = apiException()
+
     override fun describeContents() = 0
 
     fun isSuccess(): Boolean {
