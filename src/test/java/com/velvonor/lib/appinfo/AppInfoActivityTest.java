@@ -2,6 +2,7 @@ package com.velvonor.lib.appinfo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.braronor.deviceinfo.AppHost;
 import com.braronor.deviceinfo.R;
@@ -34,7 +38,7 @@ import java.util.zip.ZipOutputStream;
 public class AppInfoActivityTest {
 
     @Test
-    public void exportApkCopiesTheApkIntoThePickedDocument() throws Exception {
+    public void menuExportsTheApkAndOpensTheManifest() throws Exception {
         AppHost.start();
         Application app = RuntimeEnvironment.getApplication();
         File apk = new File(app.getCacheDir(), "sample.apk");
@@ -56,7 +60,19 @@ public class AppInfoActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        shadowOf(activity).clickMenuItem(1);
+        // The window's action bar shows the app's name and the menu, as the user sees them.
+        Toolbar bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+        assertEquals(info.applicationInfo.loadLabel(app.getPackageManager()), bar.getTitle());
+        Menu menu = bar.getMenu();
+
+        // A cancelled pick closes the progress dialog.
+        menu.performIdentifierAction(1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("export_progress"));
+
+        menu.performIdentifierAction(1, 0);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         assertEquals("apk_com.example.sample_7.apk", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
@@ -71,5 +87,10 @@ public class AppInfoActivityTest {
 
         assertEquals(exported, ShadowToast.getTextOfLatestToast());
         assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(document.toPath()));
+
+        menu.performIdentifierAction(3, 0);
+        Intent manifest = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ManifestActivity.class.getName(), manifest.getComponent().getClassName());
+        assertEquals(info.packageName, manifest.getStringExtra("pkg"));
     }
 }
