@@ -79,10 +79,14 @@ public class StartApp {
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         ShadowEnvironment.addExternalDir(storage.getPath());
         System.out.println("storage: " + storage + ", data: " + Environment.getDataDirectory());
+        storage.mkdirs();
         for (File folder : new File[]{storage, Environment.getDataDirectory()}) {
-            folder.mkdirs();
-            ShadowStatFs.registerStats(folder, (int) (folder.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
-                    (int) (folder.getFreeSpace() / ShadowStatFs.BLOCK_SIZE), (int) (folder.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
+            File disk = folder; // Android's /data is measured on the disk that would hold it here
+            while (!disk.exists()) {
+                disk = disk.getParentFile();
+            }
+            ShadowStatFs.registerStats(folder, (int) (disk.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
+                    (int) (disk.getFreeSpace() / ShadowStatFs.BLOCK_SIZE), (int) (disk.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
         }
         OperatingSystemMXBean os = (OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
