@@ -1,6 +1,7 @@
 package com.braronor.deviceinfo.boost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -43,6 +44,7 @@ public class BoostActivityTest {
 
         assertEquals(2, activity.state);
         assertEquals("300 MB", activity.sizeText.getText().toString());
+        assertTrue(activity.sizeText.isShown());
         assertEquals(View.VISIBLE, activity.boostLayout.getVisibility());
         assertEquals(View.GONE, activity.loadingLayout.getVisibility());
         // The last package stopped is the cached one: neither this app nor the foreground one.
