@@ -180,7 +180,7 @@ public class AnalyzingFragment extends Fragment {
     // The scan
 
     /**
-     * Scans the folder and everything below it. Hidden files (name starting with '.') are only
+     * Scans the folder, when it is there, and everything below it. Hidden files (name starting with '.') are only
      * checked for duplicates. Empty folders other than the scanned folder are junk.
      */
     public AnalyzeResult analyze(String folder) {
@@ -190,7 +190,7 @@ public class AnalyzingFragment extends Fragment {
         found.redundantFiles = new RedundantFileResult();
         found.screenshots = new FileCategory<>();
         found.repeatFiles = new RepeatFiles();
-        if (folder == null) {
+        if (folder == null || !new File(folder).exists()) {
             found.repeatFiles.complete(new ArrayList());
             return found;
         }
