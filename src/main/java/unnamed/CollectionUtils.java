@@ -75,7 +75,7 @@ public final class CollectionUtils {
 
     /** Appends value and suffix and returns the text. */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return buildString(builder, value, suffix);
     }
 
     /** Appends value and suffix and returns the text. */

@@ -16,6 +16,6 @@ public final class StatsUtils {
 
     /** One step of a data class hash: (acc + the text's hash, 0 for null) * multiplier. */
     public static int hashString(int acc, int multiplier, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashCodes.combine(acc, multiplier, value);
     }
 }
