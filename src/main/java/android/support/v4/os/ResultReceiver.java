@@ -61,14 +61,15 @@ public class ResultReceiver implements Parcelable {
     }
 
     public void send(int resultCode, Bundle resultData) {
-        // Local receivers post to their handler. With a null handler the result is dropped
-        // silently.
+        // Local receivers post to their handler. With a null handler the result is delivered
+        // on the calling thread.
         if (this.n) {
             Handler handler = this.o;
             if (handler != null) {
                 handler.post(new MyRunnable(resultCode, resultData));
                 return;
             }
+            new MyRunnable(resultCode, resultData).run();
             return;
         }
         IResultReceiver receiver = this.p;
