@@ -561,11 +561,11 @@ public class MotionKeyTimeCycle extends MotionKey {
                 if (variable != null) {
                     // The cast requires that a spline set stored under a custom key be a
                     // TimeCycleSplineSet.CustomVarSet, otherwise a ClassCastException is thrown.
-                    // The arguments are the frame position, the variable, progress, waveShape and
-                    // wavePeriod, read the same way copy() reads those fields.
+                    // The arguments are the frame position, the variable, wavePeriod, waveShape and
+                    // waveOffset, read the same way copy() reads those fields.
                     _u6e0u6dfu6e6u6e6.ۥۥۥۤ((TimeCycleSplineSet.CustomVarSet) splineSet,
-                            _u6dfu6e7u6e4u6e0u6e4._ۣ۟ۡۤ(this), variable, _u6dfu6e6u6e4u6e8u6e4._۟ۡۦۨۤ(this),
-                            _u6dfu6e0u6e5u6e6u6e0._ۢۧۥۨ(this), UmbraAccess.wavePeriodOf(this));
+                            _u6dfu6e7u6e4u6e0u6e4._ۣ۟ۡۤ(this), variable, UmbraAccess.wavePeriodOf(this),
+                            _u6dfu6e0u6e5u6e6u6e0._ۢۧۥۨ(this), TokenAccess.waveOffsetOf(this));
                 }
                 continue;
             }
@@ -852,11 +852,11 @@ public class MotionKeyTimeCycle extends MotionKey {
                         continue;
                     }
             }
-            // Every built-in attribute shares one frame position and uses the same progress,
-            // waveShape and wavePeriod as the custom branch. Only the value differs from key to
+            // Every built-in attribute shares one frame position and uses the same wavePeriod,
+            // waveShape and waveOffset as the custom branch. Only the value differs from key to
             // key.
-            IndigoSplines.setPoint(splineSet, framePosition, value, _u6dfu6e6u6e4u6e8u6e4._۟ۡۦۨۤ(this),
-                    _u6dfu6e0u6e5u6e6u6e0._ۢۧۥۨ(this), UmbraAccess.wavePeriodOf(this));
+            IndigoSplines.setPoint(splineSet, framePosition, value, UmbraAccess.wavePeriodOf(this),
+                    _u6dfu6e0u6e5u6e6u6e0._ۢۧۥۨ(this), TokenAccess.waveOffsetOf(this));
         }
     }
 
