@@ -142,8 +142,8 @@ public final class b_2 implements Interpolator, XmlPairReader.XmlItemReader {
             // The first end tag after a match ends the read, even when it closes a nested element.
             break;
           }
-        } else if (eventType == 4) {
-          // Text is appended at every text event, including events before the match.
+        } else if (eventType == 4 && isMatch) {
+          // Text is appended only at text events after the match.
           _u6e2u6e3u6e0u6e7._۟ۦۡۢۤ(sb, _u6dfu6e4u6e6u6e4u6e7._۟ۤۧۢۡ(_u6e4u6e8u6e7u6e1._ۨۥۡۤ(parser)));
         }
         _u6dfu6e0u6e5u6e6u6e0._ۢۧۡ(parser);
