@@ -83,7 +83,7 @@ public final class BoostAnimatorListener extends AnimatorListenerAdapter {
         String myPackage = activity.getPackageName();
         for (ActivityManager.RunningAppProcessInfo process : processes) {
             if (process.pid == myPid
-                    || process.importance < ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE
+                    || process.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE
                     || process.pkgList == null) {
                 continue;
             }
