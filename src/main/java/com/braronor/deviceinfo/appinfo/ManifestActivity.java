@@ -196,6 +196,12 @@ public class ManifestActivity extends BaseActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        stateSaved = false;
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         stateSaved = true;
