@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.IBinder;
+import android.util.Log;
 import android.widget.RemoteViews;
 
 import androidx.activity.u6e6u6e0u6dfu6e3;
@@ -260,6 +261,7 @@ public class NotificationService extends Service {
                 _u6e4u6e6u6e1u6e3.ۦۢۥۦ(this, 19960101, notification);
             }
         } catch (Exception e) {
+            Log.e("NotificationService", "Could not enter the foreground", e);
         }
     }
 
