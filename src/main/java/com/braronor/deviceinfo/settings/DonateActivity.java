@@ -80,7 +80,7 @@ public class DonateActivity extends BaseActivity implements View.OnClickListener
     public final void loadAd() {
         // A new dialog is made on each tap, and the callback below keeps its own reference to it.
         ProgressDialog adLoadDialog = new ProgressDialog(this);
-        // A back press cannot close the dialog while the ad loads. Only onFailure dismisses it
+        // A back press cannot close the dialog while the ad loads. The load callback dismisses it
         // here.
         adLoadDialog.setCancelable(false);
         adLoadDialog.show();
@@ -90,6 +90,7 @@ public class DonateActivity extends BaseActivity implements View.OnClickListener
         AdHelper.load(this, AdConfig.donateAdId, new AdLoadCallback() {
             @Override
             public void onSuccess() {
+                adLoadDialog.dismiss();
                 Analytics.trackEnd("ad_donaate");
             }
 
