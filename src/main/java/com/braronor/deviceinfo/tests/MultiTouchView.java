@@ -88,6 +88,7 @@ public class MultiTouchView extends View {
             case MotionEvent.ACTION_DOWN:
                 // Falls through so the first finger is recorded like any later one.
                 pointers.clear();
+                activePointers.clear();
             case MotionEvent.ACTION_POINTER_DOWN:
                 try {
                     final int pointerIndex = event.getActionIndex();
