@@ -77,6 +77,13 @@ public class SettingsPageScrollView extends ScrollView {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // The shader coordinates also depend on the height, so the shader is rebuilt on resize.
+        _u6dfu6e7u6e4u6e1u6e0._۟ۦۢۦ۟(LayoutHelper.getPaint(this), LayoutUtils.createShader(this));
+    }
+
+    @Override
     public final void draw(Canvas canvas) {
         // The rectangle is painted before super.draw, so the content is drawn on top of it.
         _u6e3u6e3u6e5._۟ۤۦ۟ۤ(canvas,
