@@ -102,6 +102,9 @@ public class StarAnimView
     public final void startAnimation() {
         // The range is read from the height at call time. A height of 700 gives 0..600, and
         // calling before layout gives 0..0. Each call replaces the previous animator.
+        if (this.animator != null) {
+            this.animator.cancel();
+        }
         this.animator = effects.ViewHelper.ofInt(new int[]{0, (int) (WidgetAccessors.getHeight(this) * 6.0F / 7.0F)});
         _u6e2u6e0u6e8u6e2._۟ۡۨۥۨ(this.animator, new AnimationUpdateListener(this, 1));
         _u6dfu6dfu6e7u6e4u6e3._۟ۢۦۧ۟(AppHelper.getAnimator(this), new AnimatorListenerAdapter() {
