@@ -41,16 +41,20 @@ public class SingleSelectToggleGroup extends ToggleButtonGroup {
     public final void addView(View child, int index, ViewGroup.LayoutParams params) {
         // A child added already checked becomes the selection and unchecks the previous one. It
         // needs an id because the selection is tracked by id.
-        if (child instanceof Checkable && ((Checkable) child).isChecked()) {
+        boolean checked = child instanceof Checkable && ((Checkable) child).isChecked();
+        if (checked) {
             if (checkedId != -1) {
                 setChildChecked(checkedId, false);
             }
             if (child.getId() == View.NO_ID) {
                 child.setId(View.generateViewId());
             }
-            setCheckedId(child.getId());
+            checkedId = child.getId();
         }
         super.addView(child, index, params);
+        if (checked) {
+            setCheckedId(child.getId());
+        }
     }
 
     @Override
