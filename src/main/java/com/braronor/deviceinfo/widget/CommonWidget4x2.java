@@ -53,12 +53,15 @@ public class CommonWidget4x2 extends AppWidgetProvider {
 
     String m = "";
     if (!DateFormat.is24HourFormat(DeviceInfoApp.instance)) {
-      // 13 becomes 01pm and 12 stays 12pm; hour 0 stays 0 with am, so midnight shows as 00.
+      // 13 becomes 01pm and 12 stays 12pm; hour 0 becomes 12 with am, so midnight shows as 12am.
       if (hourOfDay > 12) {
         hourOfDay -= 12;
         m = "pm";
       } else if (hourOfDay == 12) {
         m = "pm";
+      } else if (hourOfDay == 0) {
+        hourOfDay = 12;
+        m = "am";
       } else {
         m = "am";
       }
