@@ -34,10 +34,10 @@ public final class NativeLibInfoProvider {
 
     public NativeLibInfoProvider(Context context) {
         this.context = context;
-        try {
-            InputStream is = context.getAssets().open("appi_native_lib_data_assets.json");
+        try (InputStream is = context.getAssets().open("appi_native_lib_data_assets.json");
+             InputStreamReader reader = new InputStreamReader(is)) {
             Gson loader = new Gson();
-            List<LocalNativeLibInfo> list = (List<LocalNativeLibInfo>) loader.fromJson(new InputStreamReader(is), new NativeLibInfoListType().getType());
+            List<LocalNativeLibInfo> list = (List<LocalNativeLibInfo>) loader.fromJson(reader, new NativeLibInfoListType().getType());
             if (list != null) {
                 for (final LocalNativeLibInfo item : list) {
                     if (!item.isRegex) {
