@@ -118,6 +118,9 @@ public class ScreenShotFloatingView extends BaseFloatingView {
         if (category != null && category.files.isEmpty()) {
             findViewById(R.id.img_empty).setVisibility(View.VISIBLE);
             findViewById(R.id.recyclerview).setVisibility(View.GONE);
+        } else {
+            findViewById(R.id.img_empty).setVisibility(View.GONE);
+            findViewById(R.id.recyclerview).setVisibility(View.VISIBLE);
         }
         updateCleanButton();
     }
@@ -176,6 +179,7 @@ public class ScreenShotFloatingView extends BaseFloatingView {
                 paths.add(mediaFile.getFile());
             }
             ((AnalyzerHandler) AnalyzerConfig.config.handler).deleteFiles(getContext(), paths, deleted -> {
+                selectedFiles.clear();
                 adapter.notifyDataSetChanged();
                 updateCleanButton();
             }, null);
