@@ -27,6 +27,7 @@ public final class AdLoadCallback implements AdLoader.Callback {
             return;
         }
         // A replaced ad is released; the same ad delivered again is kept.
+        boolean hadAd = activity.adManager != null;
         if (activity.adManager != null && activity.adManager != ad) {
             activity.adManager.destroy();
         }
@@ -36,6 +37,11 @@ public final class AdLoadCallback implements AdLoader.Callback {
             return;
         }
         List items = (List) activity.resultHolder.first;
+        if (hadAd) {
+            // The ad row already exists; rebind it with the current ad.
+            activity.adapter.notifyDataSetChanged();
+            return;
+        }
         int position = Math.min(activity.adPosition, items.size());
         items.add(position, new unnamed.AnalyzeItem(activity, -1));
         activity.adapter.notifyItemInserted(position);
