@@ -7,7 +7,9 @@ import androidx.core.graphics.drawable.DrawableCompat;
 public class DrawableUtils {
     /** A tinted copy of the drawable (the original and its other users keep their colour). */
     public static Drawable tint(Drawable drawable, int color) {
-        Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
+        Drawable.ConstantState state = drawable.getConstantState();
+        Drawable copy = state != null ? state.newDrawable().mutate() : drawable.mutate();
+        Drawable wrapped = DrawableCompat.wrap(copy);
         DrawableCompat.setTint(wrapped, color);
         return wrapped;
     }
