@@ -11,8 +11,11 @@ import com.velvonor.lib.fileanalyzer.view.RepeatFileFloatingView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import result.RepeatFileItem;
 
@@ -39,24 +42,36 @@ public class CleanTask implements Runnable {
         }
         int deleted = 0;
         List<Object> groups = new ArrayList<>(view.duplicateFiles);
+        final Set<RepeatFileItem> removed = Collections.newSetFromMap(new IdentityHashMap<>());
         for (Iterator<Object> it = groups.iterator(); it.hasNext(); ) {
             RepeatFileItem group = (RepeatFileItem) it.next();
             if (!group.hasChildren()) {
                 continue;
             }
-            for (Iterator<RepeatFileItem> copies = group.getChildren().iterator(); copies.hasNext(); ) {
+            for (Iterator<RepeatFileItem> copies = new ArrayList<>(group.getChildren()).iterator(); copies.hasNext(); ) {
                 RepeatFileItem copy = copies.next();
                 if (copy.isChecked() && new File(copy.path).delete()) {
-                    copies.remove();
+                    removed.add(copy);
                     deleted++;
                 }
-            }
-            if (group.getChildren().size() < 2) {
-                it.remove();
             }
         }
         final int count = deleted;
         new Handler(Looper.getMainLooper()).post(() -> {
+            for (Iterator<Object> it = groups.iterator(); it.hasNext(); ) {
+                RepeatFileItem group = (RepeatFileItem) it.next();
+                if (!group.hasChildren()) {
+                    continue;
+                }
+                for (Iterator<RepeatFileItem> copies = group.getChildren().iterator(); copies.hasNext(); ) {
+                    if (removed.contains(copies.next())) {
+                        copies.remove();
+                    }
+                }
+                if (group.getChildren().size() < 2) {
+                    it.remove();
+                }
+            }
             view.duplicateFiles.clear();
             view.duplicateFiles.addAll(groups);
             view.selectedCount = 0;
