@@ -166,7 +166,7 @@ public final class AdLoader extends AdEventListener {
                 SensorDetailFragment fragment = (SensorDetailFragment) this.host;
                 // A destroyed fragment view cannot show the ad, so it is destroyed.
                 if (!fragment.isViewDestroyed()) {
-                    if (fragment.adView != null) {
+                    if (fragment.adView != null && fragment.adView != ad) {
                         fragment.adView.destroy();
                     }
 
