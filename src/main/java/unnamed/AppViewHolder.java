@@ -37,7 +37,11 @@ public final class AppViewHolder extends RecyclerItem implements View.OnClickLis
     public final void onClick(View view9) {
         // Looks up the entry at the holder's current position when the click happens, not at bind
         // time. A null entry ignores the click.
-        AppEntry appEntry5 = (AppEntry) ((ArrayList) ((AppListData) adapter.listData).items).get(getBindingAdapterPosition());
+        int position = getBindingAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        AppEntry appEntry5 = (AppEntry) ((ArrayList) ((AppListData) adapter.listData).items).get(position);
         if (appEntry5 == null) {
             return;
         }
