@@ -144,7 +144,7 @@ public abstract class ArmCpuInfo {
                 new m63("0xD0B", "Cortex-A76"),
                 new m63("0xD0C", "Neoverse-N1"),
                 new m63("0xD0D", "Cortex-A77"),
-                new m63("0xd0E", "Cortex-A76AE"),
+                new m63("0xD0E", "Cortex-A76AE"),
                 new m63("0xD40", "Neoverse-V1"),
                 new m63("0xD41", "Cortex-A78"),
                 new m63("0xD42", "Cortex-A78AE"),
