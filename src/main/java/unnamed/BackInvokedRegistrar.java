@@ -30,9 +30,9 @@ public abstract class BackInvokedRegistrar extends BaseToggle {
       this.dispatcher = dispatcher;
       this.priority = priority;
       OnBackInvokedCallback callback;
-      // SDK level 33 exactly gets a PredictiveBackCallback; every other level gets a plain
+      // SDK level 34 and above gets a PredictiveBackCallback; lower levels get a plain
       // BackCallback.
-      if (Build.VERSION.SDK_INT == 33) {
+      if (Build.VERSION.SDK_INT >= 34) {
          callback = new PredictiveBackCallback(3, this);
       } else {
          callback = new BackCallback(this);
