@@ -128,7 +128,7 @@ public final class BidirectionalListIterator implements ListIterator, Collection
                 list.set(cursor, object);
                 return;
             default:
-                list.set(cursor, object);
+                list.set(cursor - 1, object);
         }
     }
 }
