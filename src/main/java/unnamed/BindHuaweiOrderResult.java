@@ -39,7 +39,7 @@ public final class BindHuaweiOrderResult {
 
     @java.lang.Override
     public final int hashCode() {
-        return Boolean.hashCode(fromUserInfoSync) + user.hashCode() * 31;
+        return Boolean.hashCode(fromUserInfoSync) + Objects.hashCode(user) * 31;
     }
 
     @java.lang.Override
