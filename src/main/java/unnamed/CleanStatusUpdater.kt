@@ -50,6 +50,7 @@ class CleanStatusUpdater(val activity: StorageCleanActivity, val cleanResult: Jo
                         val end = start + cleanedSize.length
                         setSpan(ForegroundColorSpan(color), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
+                    binding.statusText.animate().alpha(1F).start()
 
                     // The reward dialog is used only once. Clearing it makes a later run fall back
                     // to the default dialog.

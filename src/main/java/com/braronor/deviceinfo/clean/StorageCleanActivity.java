@@ -168,7 +168,6 @@ public class StorageCleanActivity extends AppCompatActivity {
 
     /** The result of a clean (already in the status line) as a dialog; closing it scans again. */
     public void showDefaultDialog() {
-        binding.statusText.animate().alpha(1f).start();
         binding.progressGroup.setVisibility(View.GONE);
         new MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.app_name_cleaner)
