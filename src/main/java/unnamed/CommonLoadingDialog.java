@@ -52,7 +52,7 @@ public class CommonLoadingDialog extends DialogFragment {
             dialog.setArguments(bundle);
             dialog.setCancelable(false);
             dismiss(manager);
-            dialog.show(manager, TAG);
+            dialog.showNow(manager, TAG);
             return dialog;
         }
 
