@@ -422,6 +422,7 @@ fun isFunctionOfArity(arity: Int, any: Any?): Boolean = any is sl1 && when (any)
     is rl1 -> 9
     is wk1 -> 10
     is xk1 -> 11
+    is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
     is zk1 -> 13
     is al1 -> 14
     is bl1 -> 15
