@@ -1737,7 +1737,8 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(result);
                     ArrayList mounts = new ArrayList<>();
                     // Job 6. Lists mounts by running "mount" and reading its output line by line.
-                    InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                    Process process = Runtime.getRuntime().exec("mount");
+                    InputStream inputStream = process.getInputStream();
                     InputStreamReader inputReader = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(inputReader);
                     try {
@@ -1780,10 +1781,12 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                             throw e;
                         } finally {
                             IoCloser.closeFinally(reader, e);
+                            process.destroy();
                         }
                     }
                     // On normal completion the reader is closed here, before the list is returned.
                     reader.close();
+                    process.destroy();
                     return mounts;
                 }
                 case 7:
