@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.braronor.deviceinfo.DeviceInfoApp;
@@ -99,7 +100,7 @@ public final class DeviceTestsViewModel extends BaseViewModel {
             sensorManager = null;
          }
 
-         if((sensorManager != null ? sensorManager.getDefaultSensor(2) : null) != null) {
+         if((sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT) : null) != null) {
             String lightTitle = this.getString(R.string.lightsensor_test);
             int lightStatus = prefs.getInt("test_light_sensor", 2);
             tests.add(new DeviceTestItem(R.drawable.ic_light_sensor, "test_light_sensor", lightStatus, lightTitle));
