@@ -86,12 +86,12 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 BluetoothTestFragment bluetoothFragment = (BluetoothTestFragment) this.target;
                 if (bluetoothFragment.adapter != null) {
                     if (!bluetoothFragment.isTestDone()) {
-                        // Integer.MIN_VALUE is used when the extra is missing. It falls to the
-                        // default case and changes nothing.
+                        // Integer.MIN_VALUE (BluetoothAdapter.ERROR) is used when the extra is
+                        // missing.
                         int adapterState = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE);
-                        // A state value of 4 marks the test failed and records 0 for
-                        // test_bluetooth.
-                        if (adapterState != 4) {
+                        // BluetoothAdapter.ERROR (Integer.MIN_VALUE) marks the test failed and
+                        // records 0 for test_bluetooth.
+                        if (adapterState != Integer.MIN_VALUE) {
                             switch (adapterState) {
                                 // 10 is BluetoothAdapter.STATE_OFF.
                                 case 10:
