@@ -61,7 +61,7 @@ public final class FixedLengthSource extends BodySource {
                 } else {
                     // Each call reads at most 8192 bytes and never more than is left of the
                     // declared length.
-                    long bytesRead = super.read(sink, Math.min(bytesRemaining, 8192L));
+                    long bytesRead = super.read(sink, Math.min(bytesRemaining, Math.min(byteCount, 8192L)));
                     // The stream ended before the declared length was reached. The connection is
                     // retired, truncation is reported, and a ProtocolException is thrown.
                     if (bytesRead == -1L) {
@@ -85,8 +85,8 @@ public final class FixedLengthSource extends BodySource {
                     return bytesRead;
                 }
             } else {
-                // Reading after close logs an error and returns 0 instead of throwing.
-                Logger.error("closed");
+                // Reading after close fails with an IllegalStateException.
+                Logger.fail("closed");
                 return 0L;
             }
         } catch (Throwable thrown) {
