@@ -29,9 +29,9 @@ public final class FloatValue extends ParsedElement
         if (Float.isNaN(this.value)) {
             final char[] content = this.content;
             if (content != null && content.length >= 1) {
-                // The text is parsed as an integer here, so text like "1.5" throws
-                // NumberFormatException.
-                this.value = (float)Integer.parseInt(this.getContent());
+                // The text is parsed as a float here, so text like "1.5" is truncated
+                // on return.
+                this.value = Float.parseFloat(this.getContent());
             }
         }
         return (int)this.value;
