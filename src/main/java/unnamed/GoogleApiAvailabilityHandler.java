@@ -12,16 +12,9 @@ public final class GoogleApiAvailabilityHandler extends HandlerBase {
    public final Context appContext;
 
    public GoogleApiAvailabilityHandler(ApiAvailabilityChecker apiAvailability, Context context) {
-      Looper looper;
       // Falls back to the main looper when the constructing thread has none, so a worker thread
       // can create this handler.
-      if (Looper.myLooper() == null) {
-         looper = Looper.getMainLooper();
-      } else {
-         looper = Looper.myLooper();
-      }
-
-      super(looper, 1);
+      super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper(), 1);
       this.apiAvailability = apiAvailability;
       // Holds the application context so the handler never keeps an activity alive.
       this.appContext = context.getApplicationContext();
