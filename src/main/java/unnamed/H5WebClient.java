@@ -72,7 +72,7 @@ public final class H5WebClient extends WebViewClient {
                         controller.updateLoadState();
                     }
                 }
-                super.onPageFinished(webView, str);
+                super.onPageStarted(webView, str, bitmap);
                 return;
             default:
                 super.onPageStarted(webView, str, bitmap);
