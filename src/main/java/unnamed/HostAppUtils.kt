@@ -389,7 +389,7 @@ object HostAppUtils {
                                         } else {
                                             "@" + resources.getResourceTypeName(parsedValue) + "/" + resources.getResourceEntryName(parsedValue)
                                         }
-                                        value = TextUtils.htmlEncode(resolved)
+                                        value = resolved
                                     } catch (e: Exception) {
                                     }
                                 }
