@@ -26,11 +26,14 @@ public final class InflatingSource implements ReadableSource {
         try {
             Inflater inflater = this.inflater;
             while (!this.closed) {
+                if (byteCount == 0L) {
+                    return 0L;
+                }
                 try {
                     BufferSegment segment = buffer.writableSegment(1);
-                    // Output is capped to the free room in the 8192-byte segment. For example, a
-                    // limit of 3000 allows 5192 bytes.
-                    int min = (int) Math.min(8192L, 8192 - segment.limit);
+                    // Output is capped to the requested count and the free room in the 8192-byte
+                    // segment. For example, a limit of 3000 allows up to 5192 bytes.
+                    int min = (int) Math.min(byteCount, 8192 - segment.limit);
                     // Hands the source's head segment to the inflater without copying, so those
                     // bytes must stay buffered until they are skipped.
                     if (inflater.needsInput() && !this.source.exhausted()) {
