@@ -13,17 +13,20 @@ public final class InputStreamSource implements Source{
   }
 
   /**
-   * Reads at most one segment's free space into the sink's tail and returns the count read, or -1
-   * once the stream is exhausted.
+   * Reads at most byteCount and one segment's free space into the sink's tail and returns the
+   * count read, or -1 once the stream is exhausted.
    */
   @Override public long read(Buffer2 sink, long byteCount) {
+    if (byteCount == 0L) {
+      return 0L;
+    }
     try {
       try {
         timeout.getTimeout();
         Segment tail = sink.writableSegment(1);
         // Capped by the room left in an 8192-byte segment; with tail.limit at 8000, at most 192
         // bytes are read.
-        int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+        int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
         int bytesRead = input.read(tail.data, tail.limit, maxToCopy);
         if (bytesRead == -1) {
           if (tail.pos == tail.limit) {
