@@ -8,7 +8,7 @@ public final class IntrinsicSizeModifier extends ConvertingAdjuster {
     public IntrinsicMode mode;
 
    /**
-    * Fixes the width to the chosen intrinsic width at the incoming max width, and leaves the
+    * Fixes the width to the chosen intrinsic width at the incoming max height, and leaves the
     * height open from 0 to Integer.MAX_VALUE.
     */
    @Override
@@ -18,9 +18,9 @@ public final class IntrinsicSizeModifier extends ConvertingAdjuster {
    ) {
       int minIntrinsicWidth;
       if (mode == IntrinsicMode.Min) {
-         minIntrinsicWidth = measurable.getMinIntrinsicWidth(ConstraintsUtil.getMaxWidth(constraints));
+         minIntrinsicWidth = measurable.getMinIntrinsicWidth(ConstraintsUtil.getMaxHeight(constraints));
       } else {
-         minIntrinsicWidth = measurable.getMaxIntrinsicWidth(ConstraintsUtil.getMaxWidth(constraints));
+         minIntrinsicWidth = measurable.getMaxIntrinsicWidth(ConstraintsUtil.getMaxHeight(constraints));
       }
       // A negative intrinsic width is clamped to 0.
       int width = minIntrinsicWidth;if (width < 0)  width = 0;
