@@ -22,7 +22,7 @@ public final class MapNode implements Map.Entry {
     @Override
     public final boolean equals(Object o) {
         if (o != this) {
-            return o instanceof MapNode && this.key.equals(((MapNode) o).key) && this.value.equals(((MapNode) o).value);
+            return o instanceof Map.Entry && this.key.equals(((Map.Entry) o).getKey()) && this.value.equals(((Map.Entry) o).getValue());
         }
         return true;
     }
