@@ -51,7 +51,7 @@ public final class ModalBottomSheetState {
         return h15.a;
     }
 
-    public final Object show(bf4 continuation) {
+    public final Object expand(bf4 continuation) {
         Transform transform = this.confirmValueChange;
         i54 target = i54.Expanded;
         // If confirmValueChange returns false, nothing animates and h15.a is returned at once.
@@ -98,7 +98,7 @@ public final class ModalBottomSheetState {
         return null;
     }
 
-    public final Object expand(bf4 continuation) {
+    public final Object show(bf4 continuation) {
         // Which target is used depends on whether the current anchors hold a PartiallyExpanded
         // entry.
         if (this.anchoredDraggableState.d().a.containsKey(i54.PartiallyExpanded)) {
