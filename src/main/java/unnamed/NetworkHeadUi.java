@@ -28,7 +28,7 @@ public final class NetworkHeadUi {
             if (obj instanceof NetworkHeadUi) {
                 NetworkHeadUi other = (NetworkHeadUi) obj;
                 // nameAction is compared by reference.
-                if (this.iconRes == other.iconRes && this.networkType.equals(other.networkType) && Intrinsics.areEqual(this.networkName, other.networkName) && Intrinsics.areEqual(this.signalStrength, other.signalStrength) && this.nameAction == other.nameAction) {
+                if (this.iconRes == other.iconRes && Intrinsics.areEqual(this.networkType, other.networkType) && Intrinsics.areEqual(this.networkName, other.networkName) && Intrinsics.areEqual(this.signalStrength, other.signalStrength) && this.nameAction == other.nameAction) {
                     equals = true;
                     return equals;
                 }
