@@ -9,8 +9,7 @@ public final class NetworkNotRoamingController extends WindowObserver {
 
     public NetworkNotRoamingController(NetworkTracker tracker) {
         // Throws NullPointerException on a null tracker before super runs.
-        tracker.getClass();
-        super(tracker);
+        super(java.util.Objects.requireNonNull(tracker));
         // Returned by getReason for every constraint this controller reports.
         this.constraintId = 7;
     }
