@@ -9,8 +9,8 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Writes the main file and the extra files (the splits of an app) as one zip (.apks) into the
- * pipe a FileCopyTask reads from, reporting progress on the handler. A failure closes the pipe
- * early, which ends the copy.
+ * pipe a FileCopyTask reads from, reporting progress on the handler. A failure ends the thread
+ * with the pipe open, which fails the copy.
  */
 public final class PipeWriter extends Thread implements ProgressCallback {
     public final FileCopyTask task;
@@ -32,7 +32,8 @@ public final class PipeWriter extends Thread implements ProgressCallback {
     @Override
     public void run() {
         byte[] buffer = new byte[524288];
-        try (ZipOutputStream zip = new ZipOutputStream(output)) {
+        ZipOutputStream zip = new ZipOutputStream(output);
+        try {
             long written = 0L;
             ApkExporter.writeFileEntry(file, zip, task.bytesCopied, written, buffer, this);
             written += file.length();
@@ -40,8 +41,10 @@ public final class PipeWriter extends Thread implements ProgressCallback {
                 ApkExporter.writeFileEntry(source, zip, task.bytesCopied, written, buffer, this);
                 written += source.length();
             }
+            zip.close();
         } catch (IOException e) {
-            // The reader sees the pipe end and the copy reports its outcome.
+            // The pipe is left open: once this thread ends, the reader's next read fails, so the
+            // copy is given up instead of ending as a cut archive.
         }
     }
 
