@@ -353,6 +353,10 @@ public class PurchaseBridge implements zb1, mp3, PaymentProvider, ey2, cg3, dk0,
             }
             return id;
         }
+        try {
+            context.unbindService(connection);
+        } catch (IllegalArgumentException e) {
+        }
         return null;
     }
 
