@@ -105,8 +105,9 @@ class RepeatFileFragment(
                 // none has one, the anchor stays the item's actionView.
                 while (current is ContextWrapper) {
                     if (current is Activity) {
-                        anchor = current.findViewById(R.id.smart_select)
-                        if (anchor != null) {
+                        val found: View? = current.findViewById(R.id.smart_select)
+                        if (found != null) {
+                            anchor = found
                             break
                         }
                     }
