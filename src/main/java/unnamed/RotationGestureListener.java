@@ -14,8 +14,8 @@ import java.util.ArrayList;
  */
 public final class RotationGestureListener extends BaseGestureListener {
     public float startAngle;
-    public ArrayList samples;
-    public TouchPoint startPoint;
+    public ArrayList samples = new ArrayList();
+    public TouchPoint startPoint = new TouchPoint();
     public float angularVelocity;
     public long animationStartTime;
 
