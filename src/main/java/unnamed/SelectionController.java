@@ -132,7 +132,7 @@ public final class SelectionController extends BaseViewModel {
                   group.setChecked(idx, selected);
                }
                // refresh the child rows that follow the group row
-               if (group.allChecked) {
+               if (!gichildrenList.isEmpty()) {
                   int e = gichildrenList.size();
                   // The children sit at position+1 onward; a group at row 3 with 4 children
                   // refreshes rows 4 to 7.
