@@ -44,7 +44,7 @@ class StorageViewModel : BaseViewModel() {
         val statFs = runCatching { StatFs(Environment.getDataDirectory().absolutePath) }.getOrNull()
         val totalBytes = statFs?.let { it.totalBytes(it.blockCountLong) }
         val availableBytes =
-          statFs?.let { kibToBytes(nonNegative(it.availableBytes)) }?.takeIf { it > 0L }
+          statFs?.let { nonNegative(it.availableBytes) }?.takeIf { it > 0L }
         // Used space is known only when both total and available are.
         val usedBytes = totalBytes?.let { total -> availableBytes?.let { avail -> total - avail } }
         StorageInfo(
