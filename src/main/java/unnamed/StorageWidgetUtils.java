@@ -356,7 +356,7 @@ public abstract class StorageWidgetUtils {
                 mutate.draw(new Canvas(bitmap));
                 mutate.setBounds(left, top, right, bottom);
             }
-            remoteViews.setImageViewBitmap(R.id.icon, bitmap);
+            remoteViews.setImageViewBitmap(R.id.iv_storage_icon, bitmap);
         }
         StorageInfoText buildStorageText = buildStorageText(context);
         int i2 = buildStorageText.percent;
