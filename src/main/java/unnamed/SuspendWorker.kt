@@ -57,8 +57,8 @@ class SuspendWorker private constructor(
           // releases them.
           try {
             ServiceProvider.requestProviderUpdates(tracker, listener, "gps")
-            ServiceProvider.requestProviderUpdates(tracker, listener, "network")
             registrations.add(CallbackRunnable(scope, tracker, listener))
+            ServiceProvider.requestProviderUpdates(tracker, listener, "network")
             registrations.add(ServiceProvider.registerStatusCallback(tracker, ChannelStatusCallback(10, scope)))
           } catch (e: SecurityException) {
             scope.close(e)
@@ -203,12 +203,15 @@ class SuspendWorker private constructor(
       }
       18 -> {
         val viewModel = second as BatteryViewModel
-        // Returns when the scope stops being active. Only then are the listener and the sampling
-        // job released.
-        ActiveScopes.runWhileActive(first as ActiveScope, SuspendWorker(viewModel, null, 19))
-        BatteryInfo.listeners.remove(viewModel.listener)
-        viewModel.job?.cancel(null)
-        viewModel.job = null
+        // Returns when the scope stops being active. The listener and the sampling job are then
+        // released, also when the block is cancelled or fails.
+        try {
+          ActiveScopes.runWhileActive(first as ActiveScope, SuspendWorker(viewModel, null, 19))
+        } finally {
+          BatteryInfo.listeners.remove(viewModel.listener)
+          viewModel.job?.cancel(null)
+          viewModel.job = null
+        }
         Unit
       }
       19 -> {
