@@ -244,8 +244,7 @@ public final class TaggedRunnable implements Runnable {
                                 BufferHolder.INSTANCE.getClass();
                                 String str = null;
                                 if (file.canRead()) {
-                                    try {
-                                        InputStream stream = file.openStream();
+                                    try (InputStream stream = file.openStream()) {
                                         if (stream != null) {
                                             MessageDigest instance = MessageDigest.getInstance("MD5");
                                             while (true) {
