@@ -248,7 +248,7 @@ public final class TaskRunnable3 implements Runnable {
                         // The ratio is computed only when both memory figures are positive, which
                         // avoids dividing by zero.
                         if (totalMem > 0 && memoryInfo.availMem > 0) {
-                            float ratio = (memoryInfo.availMem * 1.0F) / totalMem;
+                            float ratio = ((totalMem - memoryInfo.availMem) * 1.0F) / totalMem;
                             if (ratio > 0.8) {
                                 lowMemory = true;
                             }
@@ -269,6 +269,7 @@ public final class TaskRunnable3 implements Runnable {
                             for (Object obj : entries2) {
                                 List group = (List) obj;
                                 if (finder.cancelled) {
+                                    executor.shutdown();
                                     break scan;
                                 }
                                 // Files of a unique size cannot have a duplicate, so only size
@@ -285,6 +286,7 @@ public final class TaskRunnable3 implements Runnable {
                             while (true) {
                                 if (executor.getActiveCount() != 0 || executor.getCompletedTaskCount() != executor.getTaskCount()) {
                                     if (finder.cancelled) {
+                                        executor.shutdown();
                                         break;
                                     }
                                     continue;
