@@ -1691,9 +1691,9 @@ public abstract class UiHelpers {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          LayoutDirection direction = (LayoutDirection) composer.consume(Locals.LAYOUT_DIRECTION);
          FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-         float start = calculateEndInset(padding, direction);
+         float start = calculateStartInset(padding, direction);
          float top = padding.calculateTopPadding();
-         float end = calculateStartInset(padding, direction);
+         float end = calculateEndInset(padding, direction);
          float bottom = padding.calculateBottomPadding();
          InsetValues contentPadding = new InsetValues(start, top, end, bottom);
          // The content is rebuilt only when onItem's field reads changed (4).
