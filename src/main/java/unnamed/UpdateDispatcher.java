@@ -105,7 +105,7 @@ public final class UpdateDispatcher implements ValueAnimator.AnimatorUpdateListe
                 starView.offset = (Integer) valueAnimator.getAnimatedValue();
                 float animatedFraction = valueAnimator.getAnimatedFraction();
                 if (animatedFraction > 0.7d && animatedFraction <= 0.9d) {
-                    starView.alphaBack = (int) (((0.7d - animatedFraction) / 0.2d) * 255.0d);
+                    starView.alphaBack = (int) (((0.9d - animatedFraction) / 0.2d) * 255.0d);
                 }
                 // Outer alpha fades linearly from 255 at fraction 0.8 to 0 at 1.0. For example,
                 // 0.9 gives (0.1 / 0.2) * 255 = 127.
