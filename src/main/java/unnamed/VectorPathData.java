@@ -61,6 +61,7 @@ public abstract class VectorPathData extends FeatureChecks {
     public VectorPathData(VectorPathData copy)
     {
         pathName = copy.pathName;
+        flags = copy.flags;
         PathSegment[] copyPathData = copy.pathData;
         pathData = new PathSegment[copyPathData.length];
         for (int i = 0; i < copyPathData.length; i++) {
