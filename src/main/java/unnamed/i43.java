@@ -101,11 +101,11 @@ public i43(ViewPositions positions, int kind) {
         int n2;
         switch (i) {
             case 0:
-                n2 = ((ViewPositions) supportPrecondition).width - ((ViewPositions) supportPrecondition).getPaddingLeft();
+                n2 = ((ViewPositions) supportPrecondition).width - ((ViewPositions) supportPrecondition).getPaddingRight();
                 return n2;
             default:
                 ViewPositions launch = (ViewPositions) supportPrecondition;
-                int n3 = launch.height - launch.getPaddingTop();
+                int n3 = launch.height - launch.getPaddingBottom();
                 return n3;
         }
     }
