@@ -25,15 +25,15 @@ public class zs1 implements Runnable {
     }
 
     /**
-     * Asks whether to go on despite the SSL error: going on lets the handler proceed; refusing is
-     * DialogClickListener's refusing branch (cancel, record "SSLDenied", finish). The wording of the
+     * Tells the user of the SSL error: either button takes DialogClickListener's refusing branch
+     * (cancel, record "SSLDenied", finish), so the page never loads. The wording of the
      * original prompt is not in the tree; the title is the app's warning string.
      */
     @Override
     public void run() {
         new androidx.appcompat.app.AlertDialog.Builder((android.app.Activity) b)
                 .setTitle(com.braronor.deviceinfo.R.string.warning)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> ((android.webkit.SslErrorHandler) c).proceed())
+                .setPositiveButton(android.R.string.ok, new DialogClickListener(3, this))
                 .setNegativeButton(android.R.string.cancel, new DialogClickListener(3, this))
                 .show();
     }
