@@ -104,11 +104,14 @@ public class LargeFileFloatingView extends BaseFloatingView {
 
         findViewById(R.id.content_layout).setVisibility(View.VISIBLE);
         findViewById(R.id.progress_bar).setVisibility(View.GONE);
-        // The empty view replaces the list only when the list exists and holds no files; a null
-        // section leaves the visibility as it is.
+        // The empty view replaces the list only when the list exists and holds no files;
+        // otherwise the list shows again, as after an empty result.
         if (getLargeFile() != null && getLargeFile().files.isEmpty()) {
             findViewById(R.id.empty_view).setVisibility(View.VISIBLE);
             findViewById(R.id.card_recycler_view).setVisibility(View.GONE);
+        } else {
+            findViewById(R.id.empty_view).setVisibility(View.GONE);
+            findViewById(R.id.card_recycler_view).setVisibility(View.VISIBLE);
         }
         // This runs after the selection is cleared, so the button always ends up disabled here.
         updateButtonState();

@@ -91,6 +91,9 @@ public class RecentFileFloatingView extends BaseFloatingView {
         if (result.recentFiles != null && result.recentFiles.files.isEmpty()) {
             findViewById(R.id.empty_view).setVisibility(View.VISIBLE);
             findViewById(R.id.card_recycler_view).setVisibility(View.GONE);
+        } else {
+            findViewById(R.id.empty_view).setVisibility(View.GONE);
+            findViewById(R.id.card_recycler_view).setVisibility(View.VISIBLE);
         }
         updateButtonState();
     }
