@@ -47,7 +47,7 @@ public final class LoadingDialogFunction implements Transform {
             			transaction.remove(existing);
             			transaction.commit();
             		}
-            		loading.show(owner, "CommonLoadingDialog");
+            		loading.showNow(owner, "CommonLoadingDialog");
             	} else {
             		FragmentManager owner = dialog.getChildFragmentManager();
             		Fragment existing = owner.findFragmentByTag("CommonLoadingDialog");
