@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Always asks the parent for up to 8192 bytes and ignores the requested count j.
+ * Asks the parent for at most the requested count j, and never more than 8192 bytes.
  */
 public final class SourceReader extends ForwardSource {
     public boolean exhausted;
@@ -14,7 +14,7 @@ public final class SourceReader extends ForwardSource {
             if (this.exhausted) {
                 return -1L;
             }
-            long j2 = super.read(buffer2, 8192L);
+            long j2 = super.read(buffer2, Math.min(j, 8192L));
             if (j2 == -1) {
                 this.exhausted = true;
                 finish(ReadResult.EOF);
