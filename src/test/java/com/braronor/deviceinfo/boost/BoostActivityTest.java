@@ -33,7 +33,8 @@ public class BoostActivityTest {
         RunningAppProcessInfo cached = process("com.example.cached", 4242, RunningAppProcessInfo.IMPORTANCE_CACHED);
         RunningAppProcessInfo own = process(app.getPackageName(), Process.myPid(), RunningAppProcessInfo.IMPORTANCE_CACHED);
         RunningAppProcessInfo shown = process("com.example.shown", 4343, RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
-        shadowOf(manager).setProcesses(Arrays.asList(cached, own, shown));
+        RunningAppProcessInfo service = process("com.example.service", 4444, RunningAppProcessInfo.IMPORTANCE_SERVICE);
+        shadowOf(manager).setProcesses(Arrays.asList(cached, own, shown, service));
 
         ActivityController<BoostActivity> controller = Robolectric.buildActivity(BoostActivity.class).create();
         BoostActivity activity = controller.get();
@@ -47,7 +48,7 @@ public class BoostActivityTest {
         assertTrue(activity.sizeText.isShown());
         assertEquals(View.VISIBLE, activity.boostLayout.getVisibility());
         assertEquals(View.GONE, activity.loadingLayout.getVisibility());
-        // The last package stopped is the cached one: neither this app nor the foreground one.
+        // The last package stopped is the cached one: not this app, the foreground one or the service.
         assertEquals("com.example.cached", shadowOf(manager).getBackgroundPackage());
     }
 

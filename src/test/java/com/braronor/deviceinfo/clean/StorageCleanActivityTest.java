@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -70,6 +71,8 @@ public class StorageCleanActivityTest {
         assertTrue(notes.exists() && hidden.exists());
         assertEquals(activity.getString(R.string.trash_has_been_cleaned, SizeFormatter.format(30)),
                 activity.binding.statusText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1f, activity.binding.statusText.getAlpha(), 0f);
     }
 
     @Test
