@@ -8,9 +8,6 @@ import com.braronor.deviceinfo.R;
 
 /** A result row of the apps analysis list: v is the title, w the description. */
 public final class AnalyzeItemViewHolder extends RecyclerItem {
-    /** Read when a result row is made; the class's static marker. */
-    public static final int VIEW_TYPE = 0;
-
     public final TextView v;
     public final TextView w;
     public final LinearLayout contentContainer;

@@ -385,7 +385,6 @@ public final class AppInfoAdapter
                         ((TextView) container.findViewById(R.id.summary)).setText(context.getString(R.string.active_pro_for_noads_summary, new Object[]{context.getString(R.string.pro_version)}));
                         return new ProItemViewHolder(proView);
                     }
-                    int analyzeViewType = AnalyzeItemViewHolder.VIEW_TYPE;
                     return new AnalyzeItemViewHolder(inflater.inflate(R.layout.appa_item_apps_analyze_result, parent, false));
                 }
             case 1:

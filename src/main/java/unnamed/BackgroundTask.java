@@ -94,7 +94,6 @@ public final class BackgroundTask implements Runnable {
             }
             case 3: {
                 // Refreshes all home-screen widgets, then the notification.
-                int widgetFlag = CommonWidget.ZERO;
                 DisplayUtils.updateWidgets(CommonWidget.class);
                 DisplayUtils.updateWidgets(CommonWidget4x2.class);
                 OverViewWidget4x2.logCallerInfo();
@@ -117,7 +116,6 @@ public final class BackgroundTask implements Runnable {
                 break;
             }
             case 5: {
-                int serviceState = CoreService.STATE_IDLE;
                 DeviceInfoApp app = DeviceInfoApp.instance;
                 return;
             }

@@ -18,7 +18,6 @@ public final class CopyTextOnLongClickListener implements View.OnLongClickListen
 
     @Override
     public final boolean onLongClick(View v) {
-        int i = SettingsActivity.FLAG_NONE;
         Context context = v.getContext();
         ClipboardUtils.copyText(this.textView, context);
         // Returning true consumes the long click.

@@ -25,7 +25,6 @@ public final class DismissAction implements DialogInterface.OnDismissListener {
 				break;
 			default:
 				StorageAnalyzeActivity activity = (StorageAnalyzeActivity) this.owner;
-				int id = StorageAnalyzeActivity.DEFAULT_VALUE;
 				activity.finish();
 		}
 	}

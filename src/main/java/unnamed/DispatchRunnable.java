@@ -140,7 +140,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 8: {
                 LottieAnimationView animationView = (LottieAnimationView) target;
-                int i = StorageCleanActivity.I;
                 animationView.playAnimation();
                 return;
             }

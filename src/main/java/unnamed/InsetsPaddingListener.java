@@ -67,7 +67,6 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
         switch (this.kind) {
             case 0:
                 StorageCleanActivity cleanActivity = (StorageCleanActivity) this.target;
-                int cleanInit = StorageCleanActivity.$stable;
                 Insets insets = WindowInsetsHelper.getInsets(windowInsets);
                 int bottom = insets.bottom;
                 int right = insets.right;
@@ -152,7 +151,6 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 return ViewCompatHelper.applyDefault(v, windowInsets);
             case 5:
                 EmojiMetadataRepo loginBinding = (EmojiMetadataRepo) this.target;
-                int loginInit = WebLoginActivity.ZERO;
                 Insets loginInsets = WindowInsetsHelper.getInsets(windowInsets);
                 Toolbar toolbar = (Toolbar) loginBinding.fourth;
                 ToolbarInsets.apply(toolbar, loginInsets);
@@ -164,7 +162,6 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 return ViewCompatHelper.applyDefault(v, windowInsets);
             case 6:
                 WebViewActivity webActivity = (WebViewActivity) this.target;
-                int webInit = WebViewActivity.$stable;
                 Insets webInsets = WindowInsetsHelper.getInsets(windowInsets);
                 ToolbarInsets.apply(webActivity.binding.toolbar, webInsets);
                 // Web content is offset with margins rather than padding, with the top margin
@@ -181,7 +178,6 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
             // WidgetsActivity.
             default:
                 WidgetsActivity widgetsActivity = (WidgetsActivity) this.target;
-                int widgetsInit = WidgetsActivity.$stable;
                 Insets widgetInsets = WindowInsetsHelper.getInsets(windowInsets);
                 WidgetsBinding widgetsBinding = widgetsActivity.binding;
                 if (widgetsBinding == null) {

@@ -143,7 +143,6 @@ public final class MultiPurposeCallback implements MenuPresenter.Callback, AdAct
       // fires first does the reload.
       if(!this.closing) {
          StorageCleanActivity activity = (StorageCleanActivity)this.target;
-         int state = StorageCleanActivity.STATE;
          activity.reload();
          this.closing = true;
       }
@@ -159,7 +158,6 @@ public final class MultiPurposeCallback implements MenuPresenter.Callback, AdAct
    public void onClose() {
       if(!this.closing) {
          StorageCleanActivity activity = (StorageCleanActivity)this.target;
-         int state = StorageCleanActivity.STATE;
          activity.reload();
          this.closing = true;
       }

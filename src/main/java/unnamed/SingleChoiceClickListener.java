@@ -27,7 +27,6 @@ public final class SingleChoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int itemType = SettingsItemView.STATE_NONE;
         SharedPreferences prefs = AppPreferences.prefs;
         String prefKey = this.prefKey;
         // Falls back to defaultValue when the key is unset.

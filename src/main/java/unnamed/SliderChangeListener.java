@@ -32,7 +32,6 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
                 return;
             }
             default: {
-                int requestCode = MonitorActivity.FLAG_NONE;
                 if (fromUser) {
                     // Spacing has a floor of 4. For example, 2.6 rounds to 3 and is stored as 4.
                     AppPreferences.putInt(Math.max(4, Math.round(value)), "monitor_spacing");

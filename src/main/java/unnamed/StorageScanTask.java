@@ -46,7 +46,6 @@ public final class StorageScanTask implements Runnable {
                     binding.listView.refresh();
                     return;
                 case 1: {
-                    int i2 = StorageCleanActivity.MODE;
                     long currentTimeMillis = System.currentTimeMillis();
                     StorageCleanActivity cleanActivity = this.activity;
                     ArrayList scanners = cleanActivity.scanners;
@@ -126,7 +125,6 @@ public final class StorageScanTask implements Runnable {
                     return;
                 }
                 default: {
-                    int i4 = StorageCleanActivity.MODE;
                     long currentTimeMillis2 = System.currentTimeMillis();
                     JobRef deleteList = new JobRef();
                     ArrayList m = scanActivity.items;

@@ -425,7 +425,6 @@ public final class TaskRunnable3 implements Runnable {
             case 5: {
                 AppInfoActivity activity = (AppInfoActivity) this.first;
                 ObjectHolder holder = (ObjectHolder) this.second;
-                int i = AppInfoActivity.CLASS_ID;
                 activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
                 activity.appInfoHolder = holder;
                 AppListHolder item = (AppListHolder) holder.getItem(0);
@@ -450,7 +449,6 @@ public final class TaskRunnable3 implements Runnable {
                 AppsAnalyzeActivity activity = (AppsAnalyzeActivity) this.first;
                 ChoreographerHolder holder = (ChoreographerHolder) this.second;
                 ArrayList list = (ArrayList) holder.items;
-                int i = AppsAnalyzeActivity.DEFAULT_TYPE;
                 activity.getClass();
                 AppSettings holder2 = AppSettings.shared;
                 holder2.getClass();
@@ -647,7 +645,6 @@ public final class TaskRunnable3 implements Runnable {
             case 19: {
                 NewInstalledAppAnalyzeActivity activity = (NewInstalledAppAnalyzeActivity) this.first;
                 AppInfoData data = (AppInfoData) this.second;
-                int i = NewInstalledAppAnalyzeActivity.CLASS_ID;
                 String nativeLibs = data.nativeLibs;
                 String appName = data.appName;
                 ArrayList permissions = data.permissions;
@@ -754,7 +751,6 @@ public final class TaskRunnable3 implements Runnable {
             case 23: {
                 ViewGroup group = (ViewGroup) this.first;
                 View child = (View) this.second;
-                int i = RealtimeSatelliteActivity.CLASS_ID;
                 group.addView(child);
                 return;
             }
@@ -821,7 +817,6 @@ public final class TaskRunnable3 implements Runnable {
             case 28: {
                 ImageView imageView = (ImageView) this.first;
                 TextView textView = (TextView) this.second;
-                int i = SplashActivity.CLASS_ID;
                 boolean enabled = DisplayUtils.initialized;
                 int apiLevel = Build.VERSION.SDK_INT;
                 // Both the icon and the label are chosen from the running SDK level.
@@ -834,7 +829,6 @@ public final class TaskRunnable3 implements Runnable {
             default: {
                 TaskRunnable3 loadTask = (TaskRunnable3) this.first;
                 TextView fallbackTitle = (TextView) this.second;
-                int i = SplashActivity.CLASS_ID;
                 AppSummary cached = DeviceUtils.getSummary();
                 // If no summary is cached, the load task is posted. Otherwise the cached summary
                 // is shown through type 26.

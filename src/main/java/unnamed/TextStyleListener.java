@@ -9,7 +9,6 @@ public final class TextStyleListener implements RadioGroup.OnCheckedChangeListen
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         AppPreferences appPreferences = AppPreferences.instance;
-        int flag = MonitorActivity.FLAG_NONE;
         // Stores true only when the light-text radio button is checked; any other id stores false.
         AppPreferences.putBoolean("monitor_text_style", i == R.id.radio_text_light);
     }

@@ -96,12 +96,10 @@ public final class UpdateDispatcher implements ValueAnimator.AnimatorUpdateListe
                 return;
             case 5:
                 SimpleShimmerLayout shimmerLayout = (SimpleShimmerLayout) target;
-                int shimmerFlag = SimpleShimmerLayout.DEFAULT_MODE;
                 shimmerLayout.invalidate();
                 return;
             case 6:
                 StarAnimView starView = (StarAnimView) target;
-                int animFlag = StarAnimView.DEFAULT_MODE;
                 starView.offset = (Integer) valueAnimator.getAnimatedValue();
                 float animatedFraction = valueAnimator.getAnimatedFraction();
                 if (animatedFraction > 0.7d && animatedFraction <= 0.9d) {

@@ -37,11 +37,9 @@ public final class WidgetMenuClickListener implements View.OnClickListener {
         WidgetsActivity activity = this.activity;
         switch (this.index) {
             case 0:
-                int i = WidgetsActivity.STABILITY;
                 activity.addWidget(CommonWidget.class);
                 break;
             case 1:
-                int i2 = WidgetsActivity.STABILITY;
                 // Dialog explaining why widgets may stop updating, with links to the related settings.
                 View inflate = activity.getLayoutInflater().inflate(R.layout.dialog_why_widget_not_update, null, false);
                 // i3 holds the ID of the first view not found, so the report below can name it.
@@ -85,23 +83,18 @@ public final class WidgetMenuClickListener implements View.OnClickListener {
                 Logger.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
                 break;
             case 2:
-                int i6 = WidgetsActivity.STABILITY;
                 activity.addWidget(CommonWidget4x2.class);
                 break;
             case 3:
-                int i7 = WidgetsActivity.STABILITY;
                 activity.addWidget(OverViewWidget4x2.class);
                 break;
             case 4:
-                int i8 = WidgetsActivity.STABILITY;
                 activity.addWidget(RamWidget.class);
                 break;
             case 5:
-                int i9 = WidgetsActivity.STABILITY;
                 activity.addWidget(StorageWidget2x1.class);
                 break;
             case 6:
-                int i10 = WidgetsActivity.STABILITY;
                 // Non-Pro users are sent to ProActivity with a key naming the widget, and the
                 // widget is not added.
                 if (!ProStatus.INSTANCE.isPro()) {
@@ -112,11 +105,9 @@ public final class WidgetMenuClickListener implements View.OnClickListener {
                     break;
                 }
             case 7:
-                int i11 = WidgetsActivity.STABILITY;
                 activity.addWidget(BatteryWidget2x1.class);
                 break;
             case 8:
-                int i12 = WidgetsActivity.STABILITY;
                 if (!ProStatus.INSTANCE.isPro()) {
                     ProActivity.start(activity, "widget_terminal4x2", false);
                     break;
@@ -125,7 +116,6 @@ public final class WidgetMenuClickListener implements View.OnClickListener {
                     break;
                 }
             default:
-                int i13 = WidgetsActivity.STABILITY;
                 activity.handleOtherClick();
                 break;
         }

@@ -72,7 +72,6 @@ public final class WidgetUpdateTask2 implements Runnable {
                 }
             }
             case 4: {
-                int ignored = RamWidget.ZERO;
                 try {
                     appWidgetManager.updateAppWidget(widgetId, remoteViews);
                     return;

@@ -70,7 +70,6 @@ public final class c_2 implements Runnable {
             // Any n outside 0 to 6 lands here and expects o to be an AppsAnalyzeActivity.
             default: {
                 AppsAnalyzeActivity activity = (AppsAnalyzeActivity) this.o;
-                int marker = AppsAnalyzeActivity.DEFAULT_TYPE;
                 Objects.requireNonNull(activity);
                 AnalyzeStarter starter = new AnalyzeStarter();
                 AppsAnalyzeActivity host = activity.activity;

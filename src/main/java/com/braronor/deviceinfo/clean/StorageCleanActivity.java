@@ -53,12 +53,6 @@ import unnamed.TypedWrapper;
  * new scan.
  */
 public class StorageCleanActivity extends AppCompatActivity {
-    /** Class markers the helpers of this screen read; they carry no state. */
-    public static final int MODE = 0;
-    public static final int STATE = 0;
-    public static final int I = 0;
-    public static final int $stable = 0;
-
     public ActivityBinding binding;
     public StorageCleanBinding scanningBinding;
     /** The scanners of one scan, each run on its own thread by StorageScanTask. */

@@ -71,8 +71,6 @@ public class WebViewActivity extends ThemedActivity {
     private static final short[] encodedChars = {1238, 1233, 1231, 2899, 2894, 2899, 2891, 2882, 1553, 1558, 1544, 3021, 3024, 3021, 3029, 3036};
     public WebView webView;
     public ProgressBar progressBar;
-    /** Compose stability marker that H5WebClient and InsetsPaddingListener read. */
-    public static final int $stable = 8;
     /**
      * Views of the toolbar layout of this screen, read by H5WebClient (type 0) and
      * InsetsPaddingListener (kind 6). onCreate builds the page in code and leaves it unset.

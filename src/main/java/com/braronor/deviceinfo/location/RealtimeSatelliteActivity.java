@@ -153,7 +153,6 @@ public class RealtimeSatelliteActivity
     extends ThemedActivity
     implements SensorEventListener {
   public static final int DEFAULT_VALUE;
-  public static final int CLASS_ID = 0;
   private static final short[] stringData;
   public SatelliteStatusListener gpsStatusListener;
   public GnssStatusCallback gnssCallback;

@@ -24,9 +24,6 @@ import unnamed.WidgetsBinding;
  * WidgetMenuClickListener with the entry's index.
  */
 public class WidgetsActivity extends ThemedActivity {
-    public static final int $stable = 8;
-    public static final int STABILITY = $stable;
-
     public WidgetsBinding binding;
 
     @Override

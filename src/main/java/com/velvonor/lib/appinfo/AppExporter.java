@@ -49,7 +49,6 @@ public final class AppExporter {
         intent.setAction(Intent.ACTION_SEND);
         Objects.requireNonNull((ConsentChecker) AppInfoHolder.listener);
         File file = new File(apkPath);
-        int providerCode = ContentFileProvider.NONE;
         Uri fileUri = Build.VERSION.SDK_INT >= 24
                 ? FileProvider.getUriForFile(DeviceInfoApp.instance, "com.example.deviceinfo.FileProvider", file)
                 : Uri.fromFile(file);

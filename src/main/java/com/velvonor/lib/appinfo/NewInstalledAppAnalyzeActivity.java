@@ -26,7 +26,6 @@ import unnamed.LoadedAd;
  * the main thread and TaskRunnable3 type 19 shows it.
  */
 public class NewInstalledAppAnalyzeActivity extends AppCompatActivity {
-    public static final int CLASS_ID = 0;
 
     public static void start(Context context, String packageName) {
         Intent intent = new Intent(context, NewInstalledAppAnalyzeActivity.class).putExtra("pkg", packageName);
