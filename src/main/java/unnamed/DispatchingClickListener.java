@@ -27,7 +27,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (kind) {
             case 10: {
                 WidgetsActivity activity = (WidgetsActivity) host;
-                AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(R.string.widget_lock_task);
                 builder.setMessage(R.string.widget_lock_task_tip);
                 builder.setPositiveButton(R.string.got_it, null);

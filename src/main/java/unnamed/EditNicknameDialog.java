@@ -72,7 +72,7 @@ public final class EditNicknameDialog extends DialogFragment {
         ((NicknameViewModel) vm.getValue()).updateResult.observe(this, new ObserverWrapper(5, new LoadingDialogFunction(this, 0)));
         ((NicknameViewModel) vm.getValue()).loadingState.observe(this, new ObserverWrapper(5, new LoadingDialogFunction(this, 1)));
         ((NicknameViewModel) vm.getValue()).message.observe(this, new ObserverWrapper(5, new LoadingDialogFunction(this, 2)));
-        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this.requireContext());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.requireContext());
         dialogBuilder.setTitle(R.string.edit_nickname);
         final NicknameBinding bndi = this.binding;
         if (bndi == null) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.braronor.deviceinfo.R;
@@ -286,7 +287,7 @@ public final class FilePropertiesDialogFragment extends BaseFragment2 {
                                                                                                                 }
                                                                                                                 // The dialog shows the binding root built above, so
                                                                                                                 // the views filled in here are the ones on screen.
-                                                                                                                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext());
+                                                                                                                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(requireContext());
                                                                                                                 alertDialogBuilder.setTitle(R.string.properties);
                                                                                                                 FileDetailBinding currentBinding = this.binding;
                                                                                                                 if (currentBinding == null) {

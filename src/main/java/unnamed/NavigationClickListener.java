@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.tests.TestesActivity;
 
@@ -47,7 +49,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     ScreenSpecificTestFragment fragment = this.host;
                     // The touch sampling entry opens no test directly. It shows a notice, and the
                     // continue button's listener takes it from there.
-                    AlertDialogBuilder mDialog = new AlertDialogBuilder(fragment.getHostContext());
+                    AlertDialog.Builder mDialog = new AlertDialog.Builder(fragment.getHostContext());
                     mDialog.setTitle(R.string.notice);
                     mDialog.setMessage(R.string.touch_sampling_notice_content);
                     mDialog.setPositiveButton(R.string.str_continue, new DialogClickListener(2, fragment));

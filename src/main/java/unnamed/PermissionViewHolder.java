@@ -133,7 +133,7 @@ public final class PermissionViewHolder extends RecyclerItem implements View.OnC
      * queue's presenter, not shown directly.
      */
     public final void showInfoDialog(int title, String message) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(((PermissionListFragment2) host.host).context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(((PermissionListFragment2) host.host).context);
         builder.setMessage(message);
         builder.setTitle(title);
         builder.setPositiveButton(android.R.string.ok, null);

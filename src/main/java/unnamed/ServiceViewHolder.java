@@ -146,7 +146,7 @@ public final class ServiceViewHolder extends RecyclerItem
      */
     public void showInfoDialog(int messageId, String title) {
         final Context dialogContext = ((ServiceListFragment) adapter.host).context;
-        AlertDialogBuilder builder = new AlertDialogBuilder(dialogContext);
+        AlertDialog.Builder builder = new AlertDialog.Builder(dialogContext);
         builder.setTitle(title);
         builder.setMessage(messageId);
         // The only button is OK, placed in the negative slot with no listener, so it just closes

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.pro.account.AccountActivity;
 import com.braronor.deviceinfo.pro.account.login.LogInActivity;
@@ -46,7 +48,7 @@ public final class SettingsClickListener implements View.OnClickListener
                 // A stored index below 0 or above the name count falls back to item 0. For
                 // example, with 3 names, a stored 5 preselects item 0.
                 final int checked = saved >= 0 && saved <= stringArray.length ? saved : 0;
-                final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+                final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
                 alertDialogBuilder.setTitle(R.string.dark_mode);
                 // Item clicks go to ArrayClickListener with kind 4, which gets the activity and
                 // the name array.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.braronor.deviceinfo.view.SettingsItemView;
 
 public final class SingleChoiceClickListener implements View.OnClickListener {
@@ -44,7 +46,7 @@ public final class SingleChoiceClickListener implements View.OnClickListener {
         }
 
         SettingsItemView settingsItem = this.settingsItem;
-        AlertDialogBuilder dialog = new AlertDialogBuilder(settingsItem.getContext());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(settingsItem.getContext());
 
         CharSequence title = settingsItem.titleView.getText();
         dialog.setTitle(title);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.graphics.TypefaceCompat;
 import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.core.provider.FontsContractCompat;
@@ -670,7 +671,7 @@ public final class TaskRunnable implements Runnable {
                                 drawable.setTint(0xFFFF0000);
                             }
                             if (!ActivityUtils.isDestroyedOrFinishing(activity2)) {
-                                AlertDialogBuilder alertBuilder = new AlertDialogBuilder(activity2);
+                                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity2);
                                 alertBuilder.setTitle(R.string.warning);
                                 alertBuilder.setIcon(drawable);
                                 alertBuilder.setMessage(R.string.signature_warning);

@@ -292,7 +292,7 @@ public final class TypedWrapper implements LoadingDismisser, ResponseDeserialize
     }
 
     public void showRateDialog(String str) {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder((Activity) this.target);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder((Activity) this.target);
         alertDialogBuilder.setTitle(R.string.like_devinfo);
         alertDialogBuilder.setView(R.layout.rate_dialog);
         // The dialog cannot be cancelled by back or outside touch; the close button dismisses it.

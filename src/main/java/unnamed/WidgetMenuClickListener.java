@@ -62,7 +62,7 @@ public final class WidgetMenuClickListener implements View.OnClickListener {
                             textView.setOnClickListener(new SettingsLinkListener(textView, 1));
                             textView3.setText("3. " + ((Object) textView3.getText()) + " >");
                             textView3.setOnClickListener(new DispatchingClickListener(10, activity, textView3));
-                            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
                             dialogBuilder.setTitle(R.string.why_widget_not_update);
                             dialogBuilder.setView(scrollView);
                             dialogBuilder.setPositiveButton(R.string.got_it, null);
