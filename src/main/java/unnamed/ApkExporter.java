@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
 import com.braronor.deviceinfo.R;
@@ -30,7 +31,7 @@ public final class ApkExporter {
 
    public ApkExporter(FragmentActivity activity, FragmentActivity host) {
       this.context = activity;
-      ActivityContract contract = new ActivityContract();
+      ActivityResultContracts.CreateDocument contract = new ActivityResultContracts.CreateDocument("*/*");
       this.launcher = host.registerForActivityResult(contract, new TaskDispatcher(17, this));
    }
 
