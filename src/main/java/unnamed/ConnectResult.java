@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectResult {
     public final PlanStep plan;
 
@@ -32,12 +34,12 @@ public final class ConnectResult {
             return false;
         } else {
             ConnectResult result = (ConnectResult) other;
-            if (!EqualityUtils.areEqual(this.plan, result.plan)) {
+            if (!Intrinsics.areEqual(this.plan, result.plan)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.nextPlan, result.nextPlan)) {
+            } else if (!Intrinsics.areEqual(this.nextPlan, result.nextPlan)) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.throwable, result.throwable);
+                return Intrinsics.areEqual(this.throwable, result.throwable);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two themes are equal when name, primary color and accent color all match. hashCode uses the same
@@ -41,7 +42,7 @@ public final class DevInfoTheme implements Parcelable {
             return false;
         }
         DevInfoTheme theme = (DevInfoTheme) other;
-        if (!Checks.areEqual(this.name, theme.name)) {
+        if (!Intrinsics.areEqual(this.name, theme.name)) {
             return false;
         }
         if (this.primaryColor != theme.primaryColor) {

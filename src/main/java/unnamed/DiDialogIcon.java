@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around an icon painter, which may be null.
  */
@@ -19,7 +21,7 @@ public final class DiDialogIcon {
         if (!(other instanceof DiDialogIcon other1)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.painter, other1.painter);
+        return Intrinsics.areEqual(this.painter, other1.painter);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that is equal exactly when enabled, text and showProgress all match.
  */
@@ -30,7 +32,7 @@ public final class GetCodeData {
         if (this.enabled != getCodeData.enabled) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.text, getCodeData.text)) {
+        if (!Intrinsics.areEqual(this.text, getCodeData.text)) {
             return false;
         }
         if (this.showProgress != getCodeData.showProgress) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
    public final KeyEvent event;
@@ -19,7 +20,7 @@ public final class KeyEventWrapper {
          if (other instanceof KeyEventWrapper) {
             KeyEvent own = this.event;
             Object otherEvent = ((KeyEventWrapper)other).event;
-            if (ObjectsUtil.areEqual(own, otherEvent)) {
+            if (Intrinsics.areEqual(own, otherEvent)) {
                equal = true;
                break label19;
             }

@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import chart.ChartView;
 import com.github.mikephil.charting.charts.LineChart;
@@ -58,7 +59,7 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
 
         // Only an explicit false counts as "not found"; a null value falls through to the else
         // branch and registers for ad-free changes.
-        if (Checks.areEqual(this.getViewModel().sensorFound.getValue(), false)) {
+        if (Intrinsics.areEqual(this.getViewModel().sensorFound.getValue(), false)) {
             // Bail out before requireActivity(), which throws when the fragment has no host.
             if (this.isDetached()) {
                 return;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braronor.deviceinfo.clean.StorageCleanActivity;
 
@@ -111,7 +112,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
             Object item = fileItemViewHolder.boundItem;
             if (item instanceof StorageHeader) {
                 StorageHeader storageHeader = (StorageHeader) item;
-                this.headerChanged = !ObjectsUtil.areEqual(storageHeader, this.header);
+                this.headerChanged = !Intrinsics.areEqual(storageHeader, this.header);
                 this.header = storageHeader;
                 this.position = fileItemViewHolder.getPosition();
                 updateHeader();
@@ -123,7 +124,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
                 // position unchanged.
                 if (childItemEntry.index >= 0) {
                     StorageHeader parent = childItemEntry.header;
-                    this.headerChanged = !ObjectsUtil.areEqual(parent, this.header);
+                    this.headerChanged = !Intrinsics.areEqual(parent, this.header);
                     this.header = parent;
                     // Child index is zero-based under its header, so the header row is index + 1
                     // rows above. For example, child 2 at position 10 gives header position 7.
@@ -133,7 +134,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
             }
             return;
         }
-        this.headerChanged = !ObjectsUtil.areEqual(null, this.header);
+        this.headerChanged = !Intrinsics.areEqual(null, this.header);
         this.header = null;
         this.position = -1;
     }
@@ -168,7 +169,7 @@ public final class StorageHeaderHolder implements View.OnClickListener, Compound
         int position;
         HeaderBinding headerBinding = this.headerBinding;
         if (headerBinding != null) {
-            if (ObjectsUtil.areEqual(view, (FrameLayout) headerBinding.root)) {
+            if (Intrinsics.areEqual(view, (FrameLayout) headerBinding.root)) {
                 StorageHeader storageHeader = this.header;
                 if (storageHeader != null && (position = this.position) != -1) {
                     ActivityRef activityRef = this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabItem {
     public final int tabName;
 
@@ -38,7 +40,7 @@ public final class TabItem {
         if (this.tabName != tabItem.tabName) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.tabKey, tabItem.tabKey)) {
+        if (!Intrinsics.areEqual(this.tabKey, tabItem.tabKey)) {
             return false;
         }
         if (this.tabEnabled != tabItem.tabEnabled) {

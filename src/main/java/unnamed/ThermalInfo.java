@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one thermal reading. name must be non-null, and tag may be null.
  */
@@ -27,7 +29,7 @@ public final class ThermalInfo {
             if (obj instanceof ThermalInfo) {
                 ThermalInfo thermalInfo = (ThermalInfo)obj;
                 // Float.compare counts NaN as equal to NaN and tells 0.0 apart from -0.0.
-                if (ObjectsUtil.areEqual(name, thermalInfo.name) && value.equals(thermalInfo.value) && Float.compare(rawValue, thermalInfo.rawValue) == 0 && ObjectsUtil.areEqual(tag, thermalInfo.tag) && rawName.equals(thermalInfo.rawName)) {
+                if (Intrinsics.areEqual(name, thermalInfo.name) && value.equals(thermalInfo.value) && Float.compare(rawValue, thermalInfo.rawValue) == 0 && Intrinsics.areEqual(tag, thermalInfo.tag) && rawName.equals(thermalInfo.rawName)) {
                     return true;
                 }
                 return false;

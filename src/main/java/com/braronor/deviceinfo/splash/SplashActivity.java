@@ -186,7 +186,7 @@ import storage.analyzer.ui.DialogClickListener;
 
 import dialogs.NegativeClickListener;
 
-import text.SimStateKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationScheduler;
 
@@ -387,7 +387,7 @@ public class SplashActivity extends ThemedActivity {
                         0x1ac581 ^ keyOf(_u6e1u6e8u6e2u6e1._ۣۨۡۧ()), extraKey));
         short[] expectedStrings = encodedStrings();
         int expectedKey = 0x1ac0ae ^ keyOf(CompatUtils.token());
-        if (SimStateKeys.areEqual(decodeExtraValue(expectedStrings, 0x1ababb ^ keyOf(_u6dfu6e6u6e8u6e2u6e3._ۣۢۦ()),
+        if (Intrinsics.areEqual(decodeExtraValue(expectedStrings, 0x1ababb ^ keyOf(_u6dfu6e6u6e8u6e2u6e3._ۣۢۦ()),
                 0x1abaac ^ keyOf(_u6e0u6e4u6e8u6e1._ۨۢۧۤ()), expectedKey), extraValue)) {
             AnalyticsLogger tracker = _u6e0u6df._ۢۦ۟ۢ();
             short[] eventStrings = encodedStrings();
@@ -502,7 +502,7 @@ public class SplashActivity extends ThemedActivity {
                 int matchKey = 0x1aad81 ^ keyOf(ConstraintViewAccessors.token());
                 // When the current value matches the decoded text, the page uses smaller text: 12
                 // sp for one view and 11.4 sp for both links.
-                if (SimStateKeys.areEqual(decodeMatchText(matchStrings,
+                if (Intrinsics.areEqual(decodeMatchText(matchStrings,
                         0x1aba7d ^ keyOf(CompatHelper.token()),
                         0x1aabde ^ keyOf(_u6dfu6e4u6e4u6e1u6e6._ۢۦ۟ۨ()), matchKey), currentValue)) {
                     CompatHelper.setTextSize((TextView) ArrayRowGate.findView(this,
