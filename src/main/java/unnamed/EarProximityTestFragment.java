@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.tests.TestesActivity;
 
@@ -104,7 +106,7 @@ public class EarProximityTestFragment extends BaseFragment implements SensorEven
     public final void onViewCreated(View view, Bundle bundle) {
         ViewAttachListener listener = new ViewAttachListener(view, 0);
         WeakHashMap views = ViewPropertyCache.views;
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 
     @Override

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.tests.TestesActivity;
 

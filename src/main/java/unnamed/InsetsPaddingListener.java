@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.braronor.deviceinfo.clean.StorageCleanActivity;
@@ -121,7 +122,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 }
                 int listTop = listTopBinding.toolbar.getLayoutParams().height;
                 appList.setPadding(left, listTop, right, bottom);
-                return ViewCompatHelper.applyDefault(v, windowInsets);
+                return ViewCompat.onApplyWindowInsets(v, windowInsets);
             case 1:
                 InsetsDispatcher dispatcher = (InsetsDispatcher) this.target;
                 ArrayList webViews = dispatcher.consumers;
@@ -148,7 +149,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 InsetsHolder holder = (InsetsHolder) this.target;
                 // Only records the insets for later reads; no view is padded here.
                 holder.insets = WindowInsetsHelper.getInsets(windowInsets);
-                return ViewCompatHelper.applyDefault(v, windowInsets);
+                return ViewCompat.onApplyWindowInsets(v, windowInsets);
             case 5:
                 EmojiMetadataRepo loginBinding = (EmojiMetadataRepo) this.target;
                 Insets loginInsets = WindowInsetsHelper.getInsets(windowInsets);
@@ -159,7 +160,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 toolbar.setPadding(loginInsets.left, loginInsets.top, loginInsets.right, toolbar.getPaddingBottom());
                 LinearLayout linearLayout = (LinearLayout) loginBinding.second;
                 linearLayout.setPadding(linearLayout.getPaddingLeft(), linearLayout.getPaddingTop(), linearLayout.getPaddingRight(), loginInsets.bottom);
-                return ViewCompatHelper.applyDefault(v, windowInsets);
+                return ViewCompat.onApplyWindowInsets(v, windowInsets);
             case 6:
                 WebViewActivity webActivity = (WebViewActivity) this.target;
                 Insets webInsets = WindowInsetsHelper.getInsets(windowInsets);
@@ -173,7 +174,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 marginLayoutParams.bottomMargin = webInsets.bottom;
                 // Setting the params back is what makes the changed margins take effect in layout.
                 webActivity.binding.contentFrame.setLayoutParams(marginLayoutParams);
-                return ViewCompatHelper.applyDefault(v, windowInsets);
+                return ViewCompat.onApplyWindowInsets(v, windowInsets);
             // Any kind other than 0, 1, 3, 5 and 6 lands here, so target must then be a
             // WidgetsActivity.
             default:
@@ -193,7 +194,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 // Content starts below the toolbar and keeps clear of the left, right and bottom
                 // insets.
                 contentBinding.content.setPadding(widgetInsets.left, contentBinding.toolbar.getLayoutParams().height, widgetInsets.right, widgetInsets.bottom);
-                return ViewCompatHelper.applyDefault(v, windowInsets);
+                return ViewCompat.onApplyWindowInsets(v, windowInsets);
         }
     }
 }

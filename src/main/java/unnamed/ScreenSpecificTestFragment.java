@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
+import androidx.core.view.ViewCompat;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.tests.TestesActivity;
 
@@ -85,6 +87,6 @@ public class ScreenSpecificTestFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         WeakHashMap viewMap = ViewCompatHelper.viewMap;
         // Runs on every view creation, including when the cached rootView is handed back.
-        ViewCompat.setInsetsListener(view, new ViewAttachListener(view, 3));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new ViewAttachListener(view, 3));
     }
 }

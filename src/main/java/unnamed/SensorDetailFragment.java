@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -347,7 +348,7 @@ public final class SensorDetailFragment extends BaseFragment implements AdFreeLi
 
         ViewInsetsHandler insetsListener = new ViewInsetsHandler(view, 1);
         WeakHashMap viewMap = ViewCompatHelper.viewMap;
-        InsetsCompat.setOnApplyWindowInsetsListener(view, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, insetsListener);
     }
 
     /**

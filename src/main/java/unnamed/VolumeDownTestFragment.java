@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import com.braronor.deviceinfo.R;
 import com.braronor.deviceinfo.tests.TestesActivity;
 
@@ -59,7 +61,7 @@ public class VolumeDownTestFragment extends BaseTestFragment {
         ViewAttachListener listener = new ViewAttachListener(view, 6);
         // Reading the registry makes sure its class is initialized first
         WeakHashMap tags = ViewStateRegistry.tags;
-        InsetsHelper.setInsetsListener(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.braronor.deviceinfo.R;
@@ -54,6 +55,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
          container.setLayoutParams(layoutParams);
       }
 
-      return ViewCompatHelper.applyDefault(view, windowInsets);
+      return ViewCompat.onApplyWindowInsets(view, windowInsets);
    }
 }

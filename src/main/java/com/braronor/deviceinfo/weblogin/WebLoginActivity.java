@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 
 import com.braronor.deviceinfo.R;
 
@@ -18,7 +19,6 @@ import unnamed.ToastUtils;
 import unnamed.ToolbarInsets;
 import unnamed.ViewCompatHelper;
 import unnamed.WebLoginViewClient;
-import unnamed.WindowInsetsUtils;
 
 public final class WebLoginActivity extends ToastUtils {
   public static final int ZERO = 0;
@@ -62,6 +62,6 @@ public final class WebLoginActivity extends ToastUtils {
             + "scope=openid+profile");
     // Reading the map makes sure the helper class is initialized before the listener is set.
     WeakHashMap viewMap = ViewCompatHelper.viewMap;
-    WindowInsetsUtils.setInsetsListener(root, new InsetsPaddingListener(5, binding));
+    ViewCompat.setOnApplyWindowInsetsListener(root, new InsetsPaddingListener(5, binding));
   }
 }
