@@ -21,6 +21,8 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder serves many callback roles. Each method casts target to the type its role needs, so
@@ -288,7 +290,7 @@ public final class CallbackHolder implements ScanListener, androidx.core.view.On
     * If scope differs from the current channel, the single-channel manager is promoted first. The
     * block then runs while reads are reported to the observer for scope.
     */
-   public Object runAndWatch(WatchTarget scope, CallbackRunner block) {
+   public Object runAndWatch(WatchTarget scope, Function0<Object> block) {
       if ((WatchManager)this.target == null) {
          Checks.illegalState("Called runAndWatch on a manager that has been disposed of");
       }
@@ -360,7 +362,7 @@ public final class CallbackHolder implements ScanListener, androidx.core.view.On
 
       // Re-read after a possible promotion, so the swapped manager is the one used.
       WatchManager active = (WatchManager)this.target;
-      SingleArgFunction observer = active.observerFor(scope);
+      Function1<Object, Object> observer = active.observerFor(scope);
       // The previous snapshot is restored and this one disposed even if the block throws.
       StateSnapshot snapshot = SnapshotRegistry.current().readOnly(observer);
       active.beginWatch(scope);

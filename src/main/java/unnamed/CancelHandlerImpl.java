@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelHandlerImpl implements CancellationHook {
    public final int kind;
@@ -24,7 +25,7 @@ public final class CancelHandlerImpl implements CancellationHook {
          ((ScheduledFuture)target).cancel(false);
          return;
       case 1:
-         ((SingleArgFunction)target).invoke(cause);
+         ((Function1<Object, Object>)target).invoke(cause);
          return;
       default:
          ((Disposable)target).dispose();
@@ -46,7 +47,7 @@ public final class CancelHandlerImpl implements CancellationHook {
       case 1:
          StringBuilder handlerText = new StringBuilder();
          handlerText.append("CancelHandler.UserSupplied[");
-         handlerText.append(((SingleArgFunction)this.target).getClass().getSimpleName());
+         handlerText.append(((Function1<Object, Object>)this.target).getClass().getSimpleName());
          handlerText.append("@");
          handlerText.append(Integer.toHexString(System.identityHashCode(this)));
          handlerText.append("]");

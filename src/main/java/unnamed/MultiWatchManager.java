@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A watch manager for the subscriptions of several channels, each subscription pairing a
@@ -16,7 +17,7 @@ public final class MultiWatchManager extends WatchManager {
     }
 
     @Override
-    public SingleArgFunction observerFor(WatchTarget scope) {
+    public Function1<Object, Object> observerFor(WatchTarget scope) {
         throw new UnsupportedOperationException("MultiWatchManager.observerFor is not in this build");
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ScrollAxisRange {
-    public final CallbackRunner value;
-    public final CallbackRunner maxValue;
+import kotlin.jvm.functions.Function0;
 
-    public ScrollAxisRange(CallbackRunner value, CallbackRunner maxValue) {
+public final class ScrollAxisRange {
+    public final Function0<Object> value;
+    public final Function0<Object> maxValue;
+
+    public ScrollAxisRange(Function0<Object> value, Function0<Object> maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot of observable state (Compose's Snapshot). Entering one makes it the thread's current
  * snapshot; restore puts the previous one back.
  */
 public abstract class StateSnapshot {
     /** A read-only snapshot nested in this one whose reads go to readObserver. */
-    public abstract StateSnapshot readOnly(SingleArgFunction readObserver);
+    public abstract StateSnapshot readOnly(Function1<Object, Object> readObserver);
 
     /** Releases the snapshot. */
     public abstract void dispose();

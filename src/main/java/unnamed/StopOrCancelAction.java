@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StopOrCancelAction implements CallbackRunner {
+public final class StopOrCancelAction implements Function0<Object> {
     public final TaskListener listener;
     public final int type;
 
