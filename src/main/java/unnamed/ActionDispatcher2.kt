@@ -88,7 +88,7 @@ class ActionDispatcher2(
 
     override fun apply(scopeContext: ScopeContext): Any {
         val executor = first as Executor
-        val callbackRunner = second as CallbackRunner
+        val callbackRunner = second as () -> Any?
         // One AtomicBoolean is shared by the future's listener and the queued runnable. With no
         // future, no listener is attached.
         val atomicBoolean = AtomicBoolean(false)

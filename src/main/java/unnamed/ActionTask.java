@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
@@ -23,7 +25,7 @@ import java.util.Objects;
  * expects. A mismatched payload throws ClassCastException. Any kind outside 0 to 28 takes the
  * default branch.
  */
-public final class ActionTask implements CallbackRunner {
+public final class ActionTask implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -50,7 +52,7 @@ public final class ActionTask implements CallbackRunner {
             case 5:
                 return (FloatRect) obj3;
             case 6:
-                CallbackRunner callbackRunner = ((CallbackHolder) obj3).callback;
+                Function0<Object> callbackRunner = ((CallbackHolder) obj3).callback;
                 if (callbackRunner != null) {
                     callbackRunner.execute();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +83,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     String[] strings = (String[]) titles.toArray(new String[0]);
 
-                    AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
 
                     builder.setTitle(R.string.content);
                     CharSequence[] items = strings;

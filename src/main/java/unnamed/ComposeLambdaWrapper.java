@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import java.util.List;
@@ -133,7 +135,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                     final TabItem selectedTab = (TabItem)ListUtils.getOrNull(((HomeUiState)homeUiState.getValue()).selectedIndex, tabs);
                     // The search icon shows only when the selected tab's id is "TAB_APPS". An
                     // index with no tab gives null and no icon.
-                    final boolean showSearchIcon = ObjectsUtil.areEqual(selectedTab != null ? selectedTab.id : null, "TAB_APPS");
+                    final boolean showSearchIcon = Intrinsics.areEqual(selectedTab != null ? selectedTab.id : null, "TAB_APPS");
                     final boolean isGeneratingSharedReport = (Boolean)appData.reportState.getValue();
                     final boolean isVisible = ((HomeUiState)homeUiState.getValue()).searchVisible;
                     final String query = ((HomeUiState)homeUiState.getValue()).searchQuery;

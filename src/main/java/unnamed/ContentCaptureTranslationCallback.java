@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
@@ -110,7 +112,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
                         // Only nodes currently showing a translation are switched back to the
                         // original.
-                        if (ObjectsUtil.areEqual(translated, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(translated, Boolean.TRUE)) {
 
                             Object translationAction = config.get(SemanticsActionKeys.TRANSLATION_ACTION);
                             if (translationAction == null) {
@@ -167,7 +169,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
                         // Only nodes currently showing the original are switched to the
                         // translation.
-                        if (ObjectsUtil.areEqual(translated, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(translated, Boolean.FALSE)) {
 
                             Object translationAction = config.get(SemanticsActionKeys.TRANSLATION_ACTION);
                             if (translationAction == null) {

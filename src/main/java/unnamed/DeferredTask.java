@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredTask implements CallbackRunner {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredTask implements Function0<Object> {
     public final int variant;
     public final ReleasableSource source;
 
@@ -13,7 +15,7 @@ public final class DeferredTask implements CallbackRunner {
      * Variant 0 releases the source's resource and returns Unit, and a null source makes it a
      * no-op. Other variants wrap the source, null included.
      */
-    @Override // unnamed.CallbackRunner
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
         ReleasableSource releasableSource = this.source;

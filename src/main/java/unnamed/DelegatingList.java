@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -300,7 +302,7 @@ public final class DelegatingList implements List, Collection2 {
                     if (position < 0) {
                         position = -1;
                         break;
-                    } else if (ObjectsUtil.areEqual(element, items[position])) {
+                    } else if (Intrinsics.areEqual(element, items[position])) {
                         break;
                     } else {
                         position--;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -30,7 +32,7 @@ public final class LambdaWrapper implements BiCallback {
     /**
      * Always selects branch 9, whatever the int argument; that argument is not stored.
      */
-    public LambdaWrapper(ScopeHolder secondArg, StateOwner firstArg, CallbackRunner thirdArg, int i) {
+    public LambdaWrapper(ScopeHolder secondArg, StateOwner firstArg, Function0<Object> thirdArg, int i) {
         this.switchId = 9;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -80,7 +82,7 @@ public final class LambdaWrapper implements BiCallback {
             case 0: {
                 StateOwner owner = (StateOwner) first;
                 DensityScope density = (DensityScope) second;
-                CallbackRunner action = (CallbackRunner) third;
+                Function0<Object> action = (Function0<Object>) third;
                 // arg2 must be a non-null Integer or the cast and getClass throw. Its value is not
                 // passed on here, nor in the other branches that do the same.
                 UiComposer composer = (UiComposer) arg1;
@@ -218,7 +220,7 @@ public final class LambdaWrapper implements BiCallback {
             case 6: {
                 String title = (String) first;
                 String text = (String) second;
-                CallbackRunner action = (CallbackRunner) third;
+                Function0<Object> action = (Function0<Object>) third;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UiHelpers.ShowTitledText(title, text, action, composer, UiHelpers.mixBits(1));
@@ -226,8 +228,8 @@ public final class LambdaWrapper implements BiCallback {
             }
             case 7: {
                 ProState proState = (ProState) first;
-                CallbackRunner action = (CallbackRunner) third;
-                CallbackRunner action2 = (CallbackRunner) second;
+                Function0<Object> action = (Function0<Object>) third;
+                Function0<Object> action2 = (Function0<Object>) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ProDialogs.showPro(proState, action, action2, composer, UiHelpers.mixBits(1));
@@ -245,7 +247,7 @@ public final class LambdaWrapper implements BiCallback {
             case 9: {
                 ScopeHolder scope = (ScopeHolder) second;
                 StateOwner owner = (StateOwner) first;
-                CallbackRunner action = (CallbackRunner) third;
+                Function0<Object> action = (Function0<Object>) third;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 SdkVersion.showVersion(scope, owner, action, composer, UiHelpers.mixBits(7));
@@ -393,8 +395,8 @@ public final class LambdaWrapper implements BiCallback {
             }
             case 12: {
                 CharSequence sequence = (CharSequence) first;
-                CallbackRunner action = (CallbackRunner) third;
-                CallbackRunner action2 = (CallbackRunner) second;
+                Function0<Object> action = (Function0<Object>) third;
+                Function0<Object> action2 = (Function0<Object>) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 AppListComposablesKt.showPermissionDialog(sequence, action, action2, composer, UiHelpers.mixBits(1));
@@ -402,8 +404,8 @@ public final class LambdaWrapper implements BiCallback {
             }
             case 13: {
                 ChartUiState chart = (ChartUiState) first;
-                CallbackRunner action = (CallbackRunner) third;
-                CallbackRunner action2 = (CallbackRunner) second;
+                Function0<Object> action = (Function0<Object>) third;
+                Function0<Object> action2 = (Function0<Object>) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ChannelFactory.showCard(chart, action, action2, composer, UiHelpers.mixBits(1));
@@ -412,7 +414,7 @@ public final class LambdaWrapper implements BiCallback {
             case 14: {
                 TabCameraUiState tab = (TabCameraUiState) first;
                 DensityScope density = (DensityScope) second;
-                CallbackRunner action = (CallbackRunner) third;
+                Function0<Object> action = (Function0<Object>) third;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 WindowInsetsHelper.showCameraTab(tab, density, action, composer, UiHelpers.mixBits(1));
@@ -429,8 +431,8 @@ public final class LambdaWrapper implements BiCallback {
             }
             case 16: {
                 CpuDetailData cpu = (CpuDetailData) first;
-                CallbackRunner action = (CallbackRunner) third;
-                CallbackRunner action2 = (CallbackRunner) second;
+                Function0<Object> action = (Function0<Object>) third;
+                Function0<Object> action2 = (Function0<Object>) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeUtils.DualActionContent(cpu, action, action2, composer, UiHelpers.mixBits(1));
@@ -438,8 +440,8 @@ public final class LambdaWrapper implements BiCallback {
             }
             case 17: {
                 GpuDetailData gpu = (GpuDetailData) first;
-                CallbackRunner action = (CallbackRunner) third;
-                CallbackRunner action2 = (CallbackRunner) second;
+                Function0<Object> action = (Function0<Object>) third;
+                Function0<Object> action2 = (Function0<Object>) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeUtils.ButtonPair(gpu, action, action2, composer, UiHelpers.mixBits(1));
@@ -465,8 +467,8 @@ public final class LambdaWrapper implements BiCallback {
             }
             case 20: {
                 TextButtonSpec spec = (TextButtonSpec) first;
-                CallbackRunner action = (CallbackRunner) third;
-                CallbackRunner action2 = (CallbackRunner) second;
+                Function0<Object> action = (Function0<Object>) third;
+                Function0<Object> action2 = (Function0<Object>) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UiHelpers.ShowTextButton(spec, action, action2, composer, UiHelpers.mixBits(1));
@@ -483,8 +485,8 @@ public final class LambdaWrapper implements BiCallback {
             }
             case 22: {
                 StorageSegments segments = (StorageSegments) first;
-                CallbackRunner action = (CallbackRunner) third;
-                CallbackRunner action2 = (CallbackRunner) second;
+                Function0<Object> action = (Function0<Object>) third;
+                Function0<Object> action2 = (Function0<Object>) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UnitUtils.showEmptyStorage(segments, action, action2, composer, UiHelpers.mixBits(1));
@@ -494,8 +496,8 @@ public final class LambdaWrapper implements BiCallback {
             // expects an ItemConfig as first.
             default: {
                 ItemConfig item = (ItemConfig) first;
-                CallbackRunner action = (CallbackRunner) third;
-                CallbackRunner action2 = (CallbackRunner) second;
+                Function0<Object> action = (Function0<Object>) third;
+                Function0<Object> action2 = (Function0<Object>) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UnitUtils.showItem(item, action, action2, composer, UiHelpers.mixBits(1));

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 public final class LongPressTouchListener implements View.OnTouchListener {
    public final ElanBootActivity sheet;
-   public final CallbackRunner callback;
+   public final Function0<Object> callback;
 
-   public LongPressTouchListener(ElanBootActivity sheet, CallbackRunner callback) {
+   public LongPressTouchListener(ElanBootActivity sheet, Function0<Object> callback) {
       this.sheet = sheet;
       this.callback = callback;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundle of seven callbacks the home screen hands to its host. It is a value type, so two bundles
  * are equal only when every callback is equal.
@@ -36,25 +38,25 @@ public final class MainHomeHostActions {
             return false;
         }
         MainHomeHostActions mainHomeHostActions = (MainHomeHostActions) other;
-        if (!ObjectChecks.areEqual(this.onShowBackRateDialog, mainHomeHostActions.onShowBackRateDialog)) {
+        if (!Intrinsics.areEqual(this.onShowBackRateDialog, mainHomeHostActions.onShowBackRateDialog)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.onShowExitConfirmDialog, mainHomeHostActions.onShowExitConfirmDialog)) {
+        if (!Intrinsics.areEqual(this.onShowExitConfirmDialog, mainHomeHostActions.onShowExitConfirmDialog)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.onBackPressExitHint, mainHomeHostActions.onBackPressExitHint)) {
+        if (!Intrinsics.areEqual(this.onBackPressExitHint, mainHomeHostActions.onBackPressExitHint)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.onFinish, mainHomeHostActions.onFinish)) {
+        if (!Intrinsics.areEqual(this.onFinish, mainHomeHostActions.onFinish)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.onNavigateToSettings, mainHomeHostActions.onNavigateToSettings)) {
+        if (!Intrinsics.areEqual(this.onNavigateToSettings, mainHomeHostActions.onNavigateToSettings)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.onNavigateToPro, mainHomeHostActions.onNavigateToPro)) {
+        if (!Intrinsics.areEqual(this.onNavigateToPro, mainHomeHostActions.onNavigateToPro)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.onAppIconClick, mainHomeHostActions.onAppIconClick)) {
+        if (!Intrinsics.areEqual(this.onAppIconClick, mainHomeHostActions.onAppIconClick)) {
             return false;
         }
         return true;

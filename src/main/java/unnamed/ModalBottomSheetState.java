@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a bottom sheet's drag state. Each move call returns pk0.COROUTINE_SUSPENDED while
  * suspended and h15.a once done.
@@ -13,8 +15,8 @@ public final class ModalBottomSheetState {
     public xc1 hiddenOffset;
 
     public ModalBottomSheetState(boolean skipPartiallyExpanded,
-                                 CallbackRunner skipSlowAnimation,
-                                 CallbackRunner density,
+                                 Function0<Object> skipSlowAnimation,
+                                 Function0<Object> density,
                                  i54 initialValue,
                                  Transform confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

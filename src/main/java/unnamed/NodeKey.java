@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the registry.
  */
@@ -15,7 +17,7 @@ final class NodeKey extends NodeFactory {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NodeKey) && Checks.areEqual(this.registry, ((NodeKey) obj).registry);
+        return (obj instanceof NodeKey) && Intrinsics.areEqual(this.registry, ((NodeKey) obj).registry);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -61,6 +63,6 @@ public abstract class ProcessUtils {
                 }
             }
         }
-        return Checks.areEqual(name, context.getApplicationInfo().processName);
+        return Intrinsics.areEqual(name, context.getApplicationInfo().processName);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Builds one report entry from the list: one text line per element, titled with the tag and the
  * element count.
  */
-public final class ReportTask implements CallbackRunner {
+public final class ReportTask implements Function0<Object> {
    public final int kind;
    public final List entries;
    public final DensityScope logger;

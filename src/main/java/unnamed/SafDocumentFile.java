@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -40,7 +42,7 @@ public final class SafDocumentFile implements FileEntry {
     @Override
     public final boolean isDirectory() {
         // This MIME type is DocumentsContract's directory type.
-        return ObjectChecks.areEqual(this.mimeType, "vnd.android.document/directory");
+        return Intrinsics.areEqual(this.mimeType, "vnd.android.document/directory");
     }
 
     @Override

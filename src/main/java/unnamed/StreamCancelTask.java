@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.IOException;
 
-public final class StreamCancelTask implements CallbackRunner {
+public final class StreamCancelTask implements Function0<Object> {
     public final Http2Connection connection;
     public final int streamId;
     public final Buffer2 source;
@@ -15,7 +17,7 @@ public final class StreamCancelTask implements CallbackRunner {
         this.byteCount = byteCount;
     }
 
-    @Override // unnamed.CallbackRunner
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Http2Connection connection = this.connection;
         int streamId = this.streamId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the shared elevation local and the surface helpers that read and extend it.
  */
@@ -33,7 +35,7 @@ public abstract class SurfaceShapes {
         ActivityUtils.provide(values, ComposableLambdas.rememberLambda(421772006, new SurfaceLambda(modifier, shape, color, totalElevation, null, shadowElevation2, content), composer), composer, 56);
     }
 
-    public static final void drawSurfaceWithState(CallbackRunner callbackRunner, ColorProvider modifier, boolean enabled, ColorScheme colorScheme, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, ApiClient interactionSource, ComposeContent content, UiComposer composer, int $changed, int $default) {
+    public static final void drawSurfaceWithState(Function0<Object> callbackRunner, ColorProvider modifier, boolean enabled, ColorScheme colorScheme, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, ApiClient interactionSource, ComposeContent content, UiComposer composer, int $changed, int $default) {
         boolean enabled2 = ($default & 4) != 0 ? true : enabled;
         float tonalElevation2 = ($default & 64) != 0 ? 0.0f : tonalElevation;
         BorderSpec border2 = ($default & 256) != 0 ? null : border;

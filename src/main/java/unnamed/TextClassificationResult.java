@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.textclassifier.TextClassification;
 
 /**
@@ -23,7 +25,7 @@ public final class TextClassificationResult {
                 return false;
             }
             TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-            if (!EqualityUtils.areEqual(this.text, textClassificationResult.text)) {
+            if (!Intrinsics.areEqual(this.text, textClassificationResult.text)) {
                 return false;
             }
             long j = this.selection;
@@ -32,7 +34,7 @@ public final class TextClassificationResult {
             if (!PackedRanges.equalsPacked(j, j2)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.textClassification, textClassificationResult.textClassification)) {
+            if (!Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -63,7 +65,7 @@ public final class UiEventHandler implements Transform {
                 // The busy state is cleared whether or not the dialog follows.
                 hostFragment.setBusy(false, false);
                 if (showActivateCodeDialog) {
-                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(hostFragment.requireActivity());
+                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(hostFragment.requireActivity());
                     alertDialogBuilder.setTitle(R.string.redeem_code);
                     alertDialogBuilder.setMessage(R.string.lifetime_user_no_needed_redeem_tip_use_code_future);
                     alertDialogBuilder.setPositiveButton(R.string.confirm, null);

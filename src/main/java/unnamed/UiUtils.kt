@@ -484,7 +484,7 @@ fun matchesBracketedSignature(actualSig: String, expectedSig: String?): Boolean 
     }
     // Unclosed brackets, as in "(a", leave depth above 0 and never match.
     if (depth == 0) {
-        return Checks.areEqual(TextHelpers.trimmed(actualSig.substring(1, actualSig.length - 1)).toString(), expectedSig)
+        return TextHelpers.trimmed(actualSig.substring(1, actualSig.length - 1)).toString() == expectedSig
     }
     return false
 }
@@ -659,7 +659,7 @@ fun findCompositionGroup(reader: SlotScanner, reference: CompositionRef, start: 
         // Only groups keyed 206 whose object key is COMPOSITION_KEY are examined, and their slot 0
         // must hold the wrapped reference.
         if (reader.hasObjectKey(index) && reader.keyAt(index) == 206 &&
-            Checks.areEqual(reader.objectAt(groups, index), ReferenceKeys.COMPOSITION_KEY)
+            reader.objectAt(groups, index) == ReferenceKeys.COMPOSITION_KEY
         ) {
             val slot = reader.slotAt(index, 0)
             val holder = if (slot is RememberHolder) slot else null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 give false for a null source and otherwise defer to kind 2. Kind 2 compares the
  * current text with the text of the last cached layout.
@@ -36,7 +38,7 @@ public final class ValueChecker implements Action {
                 } else {
                     layoutText = null;
                 }
-                return Boolean.valueOf(Checks.areEqual(annotatedText, layoutText));
+                return Boolean.valueOf(Intrinsics.areEqual(annotatedText, layoutText));
         }
 
     }

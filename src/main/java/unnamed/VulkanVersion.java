@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality needs both raw and text to match.
  */
@@ -25,7 +27,7 @@ public final class VulkanVersion {
         if (!(o instanceof VulkanVersion)) return false;
         VulkanVersion that = (VulkanVersion) o;
         if (this.raw != that.raw) return false;
-        if (!ObjectChecks.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return true;
     }
 
