@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Calls of androidx's ViewCompat. */
+/** The compat object WindowInsetsControllerImpl is handed; it does not use it. */
 public final class InsetsHelper {
 }
