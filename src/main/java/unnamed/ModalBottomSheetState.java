@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a bottom sheet's drag state. Each move call returns pk0.COROUTINE_SUSPENDED while
  * suspended and h15.a once done.
@@ -13,8 +15,8 @@ public final class ModalBottomSheetState {
     public xc1 hiddenOffset;
 
     public ModalBottomSheetState(boolean skipPartiallyExpanded,
-                                 CallbackRunner skipSlowAnimation,
-                                 CallbackRunner density,
+                                 Function0<Object> skipSlowAnimation,
+                                 Function0<Object> density,
                                  i54 initialValue,
                                  Transform confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -51,7 +53,7 @@ public final class ModalBottomSheetState {
         return h15.a;
     }
 
-    public final Object show(bf4 continuation) {
+    public final Object expand(bf4 continuation) {
         Transform transform = this.confirmValueChange;
         i54 target = i54.Expanded;
         // If confirmValueChange returns false, nothing animates and h15.a is returned at once.
@@ -98,7 +100,7 @@ public final class ModalBottomSheetState {
         return null;
     }
 
-    public final Object expand(bf4 continuation) {
+    public final Object show(bf4 continuation) {
         // Which target is used depends on whether the current anchors hold a PartiallyExpanded
         // entry.
         if (this.anchoredDraggableState.d().a.containsKey(i54.PartiallyExpanded)) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.braronor.deviceinfo.view.SettingsItemView;
 
 public final class SingleChoiceClickListener implements View.OnClickListener {
@@ -27,7 +29,6 @@ public final class SingleChoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int itemType = SettingsItemView.STATE_NONE;
         SharedPreferences prefs = AppPreferences.prefs;
         String prefKey = this.prefKey;
         // Falls back to defaultValue when the key is unset.
@@ -45,7 +46,7 @@ public final class SingleChoiceClickListener implements View.OnClickListener {
         }
 
         SettingsItemView settingsItem = this.settingsItem;
-        AlertDialogBuilder dialog = new AlertDialogBuilder(settingsItem.getContext());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(settingsItem.getContext());
 
         CharSequence title = settingsItem.titleView.getText();
         dialog.setTitle(title);
