@@ -71,10 +71,10 @@ public final class FileCopyTask implements Runnable {
             // the direct-file branch.
             boolean piped = count > 0;
             if (piped) {
-                // A writer thread feeds all files into the pipe
+                // A writer thread feeds all files into the pipe, once its reading end is connected
                 PipedOutputStream pipedOutputStream = new PipedOutputStream();
-                new PipeWriter(this, pipedOutputStream, handler, file, sourceFiles).start();
                 PipedInputStream pipedInputStream = new PipedInputStream(pipedOutputStream);
+                new PipeWriter(this, pipedOutputStream, handler, file, sourceFiles).start();
                 input = new BufferedInputStream(pipedInputStream);
             } else {
                 input = new BufferedInputStream(new FileInputStream(file));
