@@ -71,10 +71,10 @@ public final class ForkedTask extends MutableTask {
                 this.owner.advance();
             }
             MutableTask parent = this.owner;
-            // This id is cleared from the owner's invalid set, and this task's previous ids are
-            // added to it.
-            parent.setInvalid(parent.getInvalid().clear(id).or(this.previousIds));
-            this.owner.setId(id);
+            // This id and this task's previous ids are cleared from the owner's invalid set, and
+            // this id is recorded among the owner's previous ids.
+            parent.setInvalid(parent.getInvalid().clear(id).andNot(this.previousIds));
+            this.owner.previousIds = this.owner.previousIds.set(id);
 
             // Hand this task's pinned handle over to the owner.
             MutableTask handleOwner = this.owner;
