@@ -416,11 +416,7 @@ public final class TaskRunnable implements Runnable {
                                     for (int i2 = 0; i2 < endListenerArr.size(); ++i2) {
                                         if (endListenerArr.get(i2) != null) {
                                             AnimationEndListener endListener = (AnimationEndListener) endListenerArr.get(i2);
-                                            float endValue = currDynamicAnim.value;
-                                            if (endValue < 1.0F) {
-                                                throw null;
-                                            }
-                                            throw null;
+                                            endListener.onAnimationEnd(currDynamicAnim, false, currDynamicAnim.value, currDynamicAnim.velocity);
                                         }
                                     }
                                     // Null end listeners are removed back to front so the
