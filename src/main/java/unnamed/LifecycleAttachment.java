@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Registers the source's provider under key with an activity, and watches the lifecycle so it can
  * detach on destroy.
  */
-public final class LifecycleAttachment implements LifecycleListener, AutoCloseable {
+public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
     public final String key;
     public final StateHandle source;
     public boolean attached;
@@ -15,9 +19,9 @@ public final class LifecycleAttachment implements LifecycleListener, AutoCloseab
     }
 
     @Override
-    public final void onStateChanged(final LifecycleHost owner, final LifecycleEvent event) {
+    public final void onStateChanged(final LifecycleOwner owner, final Lifecycle.Event event) {
         // Clearing the flag on destroy lets a later attach register again.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             owner.getLifecycle().removeObserver(this);
         }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The kind decides how the target is cast: 0 Transform, 1 SavedStateRegistryController, 2
  * DashboardViewModel, 3 DeviceTestsViewModel, and any other value Disposable. A target that does
  * not match its kind throws ClassCastException.
  */
-public final class LifecycleDispatcher implements LifecycleListener {
+public final class LifecycleDispatcher implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
    @Override
-   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
 
       switch (kind){
           case 0:{
@@ -21,13 +25,13 @@ public final class LifecycleDispatcher implements LifecycleListener {
               SavedStateRegistryController reg = (SavedStateRegistryController) target;
               // Restore is allowed only between ON_START and ON_STOP; every other event leaves the
               // flag unchanged.
-              if (event == LifecycleEvent.ON_START) reg.allowRestore = true;
-            else if (event == LifecycleEvent.ON_STOP) reg.allowRestore = false;
+              if (event == Lifecycle.Event.ON_START) reg.allowRestore = true;
+            else if (event == Lifecycle.Event.ON_STOP) reg.allowRestore = false;
               return;
           }
           case 2: {
               DashboardViewModel viewModel = (DashboardViewModel) target;
-              if (event == LifecycleEvent.ON_RESUME) {
+              if (event == Lifecycle.Event.ON_RESUME) {
                   MutableStateFlow uiState = viewModel.uiState;
                   AppPreferences prefs = AppPreferences.INSTANCE;
                   boolean premium = true;
@@ -65,7 +69,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
           }
           case 3:{
               DeviceTestsViewModel viewModel = (DeviceTestsViewModel) target;
-              if (event == LifecycleEvent.ON_RESUME) {
+              if (event == Lifecycle.Event.ON_RESUME) {
                   AppPreferences prefs = AppPreferences.INSTANCE;
                   boolean nextShow = !(AppPreferences.isPremium()) &&
                           !(AnalyticsTracker2.INSTANCE.isTrackingEnabled());
@@ -83,7 +87,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
           default:
           {Disposable disposable = (Disposable) target;
                 // Disposes only on ON_DESTROY.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
               disposable.dispose();
             }
                 return;
