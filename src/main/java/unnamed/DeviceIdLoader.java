@@ -14,9 +14,9 @@ public final class DeviceIdLoader extends SuspendLambda implements Function2 {
    public final DeviceInfoViewModel owner;
 
    public DeviceIdLoader(DeviceInfoViewModel owner, Continuation $completion, int kind) {
+      super(2, $completion);
       this.kind = kind;
       this.owner = owner;
-      super(2, $completion);
    }
 
    @Override

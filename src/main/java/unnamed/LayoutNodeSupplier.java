@@ -15,13 +15,13 @@ public final class LayoutNodeSupplier extends LambdaBase implements Action {
     public final View view;
 
     public LayoutNodeSupplier(Context context, Transform helper, ForwardingSessionWrapper sessionWrapper, LayoutConfig config, int depth, View view) {
+        super(0);
         this.context = context;
         this.helper = helper;
         this.sessionWrapper = sessionWrapper;
         this.config = config;
         this.depth = depth;
         this.view = view;
-        super(0);
     }
 
     @Override
