@@ -17,7 +17,6 @@ public abstract class ThemedContextWrapper extends ContextWrapper {
     public static void checkResources(Context context) {
         if (!(context.getResources() instanceof ThemedResources)) {
             context.getResources();
-            int i = ThemeAttrs.DEFAULT;
         }
     }
 }
